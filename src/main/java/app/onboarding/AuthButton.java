@@ -1,0 +1,61 @@
+package app.onboarding;
+
+/**
+ * Dialog button content: variant 0 draws the reset-confirm button, any other variant the cancel
+ * button; each closes the shared state.
+ */
+public final class AuthButton extends K1.i_2 implements J1.e_2 {
+    public final int variant;
+    public final C.e0_2 $confirmOpen;
+
+    public AuthButton(C.e0_2 mutableState, int i) {
+        this.variant = i;
+        this.$confirmOpen = mutableState;
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = 0;
+        C.e0_2 mutableState = this.$confirmOpen;
+        switch (this.variant) {
+            case 0:
+                C.r_2 composer = (C.r_2) obj;
+                // Skipped when the parameters did not change and the composer can skip.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(1084184055);
+                    Object rememberedValue = composer.I();
+                    Object obj3 = C.l_2.a;
+                    // The click handler is remembered once per slot, so the same instance is kept
+                    // across recompositions.
+                    if (rememberedValue == obj3) {
+                        // i is 0 here, so the confirm action sets the state to false through
+                        // variant 1, as does the cancel action's variant 2.
+                        rememberedValue = new StateSetter(mutableState, i);
+                        composer.d0(rememberedValue);
+                    }
+                    composer.s(false);
+                    A.X.h((J1.a_2) rememberedValue, null, false, null, null, null, null, null, null, OnboardingSingletons.resetConfirmButtonLambda, composer, 805306374);
+                }
+                return w1.j_2.a;
+            default:
+                C.r_2 composer2 = (C.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    composer2.S(-1236483494);
+                    Object rememberedValue2 = composer2.I();
+                    Object obj4 = C.l_2.a;
+                    if (rememberedValue2 == obj4) {
+                        rememberedValue2 = new StateSetter(mutableState, 2);
+                        composer2.d0(rememberedValue2);
+                    }
+                    composer2.s(false);
+                    A.X.h((J1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, OnboardingSingletons.cancelButtonLambda, composer2, 805306374);
+                }
+                return w1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.onboarding;
+
+import C.r0_2;
+
+import android.content.SharedPreferences;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that parses an auth.json text and, on success, stores the token and refreshes
+ * usage; on failure it sets a readable error.
+ */
+public final class AuthImporter extends C1.j_2 implements J1.e_2 {
+    public final String json;
+
+    public final DashboardViewModel viewModel;
+    public Object scope;
+
+    public AuthImporter(String str, DashboardViewModel dashboardViewModel, A1.d_2 continuation) {
+        super(2, continuation);
+        this.json = str;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Makes a fresh instance per call, so each run has its own scope and state.
+        AuthImporter importer = (AuthImporter) q((A1.d_2) obj2, (T1.y) obj);
+        w1.j_2 unit = w1.j_2.a;
+        importer.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final A1.d_2 q(A1.d_2 continuation, Object obj) {
+        final AuthImporter importer = new AuthImporter(this.json, this.viewModel, continuation);
+        importer.scope = obj;
+        return importer;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        try {
+            b0.c_2.Z(obj);
+            T1.y coroutineScope = (T1.y) this.scope;
+            String str = this.json;
+            Object createFailure;
+            try {
+                K1.h_2.e(str, "text");
+                JSONObject jSONObject = new JSONObject(str);
+                // The nested "tokens" object wins; top-level accessToken is used only when that
+                // object is missing or has no access_token.
+                JSONObject jSONObject2 = jSONObject.optJSONObject("tokens");
+                String accessToken = jSONObject2 == null ? null : k2.l_2.Q(jSONObject2, "access_token");
+                if (accessToken == null) {
+                    accessToken = k2.l_2.Q(jSONObject, "accessToken");
+                    if (accessToken == null) {
+                        // This message is matched below to pick the user-facing text.
+                        throw new IllegalArgumentException("MISSING_ACCESS_TOKEN");
+                    }
+                }
+                String accountId = jSONObject2 == null ? null : k2.l_2.Q(jSONObject2, "account_id");
+                if (accountId == null) {
+                    String fallbackAccountId = k2.l_2.Q(jSONObject, "accountId");
+                    // The account id may stay null; it is optional, unlike the token.
+                    accountId = fallbackAccountId == null ? k2.l_2.Q(jSONObject, "account_id") : fallbackAccountId;
+                }
+                createFailure = new CodexAuth(accessToken, accountId);
+            } catch (Throwable th) {
+                // Any throw, including JSON parse errors, is wrapped as a failure result instead
+                // of escaping.
+                createFailure = b0.c_2.v(th);
+            }
+            DashboardViewModel dashboardViewModel = this.viewModel;
+            if (!(createFailure instanceof w1.f_2)) {
+                CodexAuth codexAuth = (CodexAuth) createFailure;
+                r0_2 usageStorage = dashboardViewModel.storage;
+                usageStorage.getClass();
+                SharedPreferences.Editor edit = ((c1.b_2) usageStorage.j).edit();
+                JSONObject jSONObject3 = new JSONObject();
+                jSONObject3.put("accessToken", codexAuth.accessToken);
+                k2.l_2.U(jSONObject3, "accountId", codexAuth.accountId);
+                String jSONObject4 = jSONObject3.toString();
+                c1.a_2 prefsEditor = (c1.a_2) edit;
+                // The auth is stored before the in-memory state is set, so the refresh that
+                // follows sees a value that is already persisted.
+                prefsEditor.putString("codexmobile_codex_auth", jSONObject4);
+                prefsEditor.apply();
+                dashboardViewModel.codexAuth.setValue(codexAuth);
+                dashboardViewModel.setCodexError(null);
+                dashboardViewModel.refreshCodexUsage();
+            }
+            Throwable error = w1.g_2.a(createFailure);
+            if (error != null) {
+                String message = error.getMessage();
+                // A null message is treated as invalid JSON.
+                if (message == null) {
+                    message = "INVALID_JSON";
+                }
+                dashboardViewModel.getClass();
+                // Any message other than the two known ones gets the generic read-failure text.
+                dashboardViewModel.setCodexError(message.equals("MISSING_ACCESS_TOKEN") ? "That auth.json does not contain a Codex access token." : message.equals("INVALID_JSON") ? "That file is not valid JSON." : "The selected file could not be read. Try another copy of auth.json.");
+            }
+            return w1.j_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions (such as JSONException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package app.onboarding;
+
+public final class BodyLambda extends K1.i_2 implements J1.e_2 {
+    public final Y.e_2 $icon;
+    public final String $primaryLabel;
+    public final String $secondaryLabel;
+    public final boolean $enabled;
+    public final J1.e_2 $content;
+    public final int $changed;
+    public final int $defaults;
+
+    /**
+     * Captures every argument of IconSection so it can be called again when its scope recomposes.
+     */
+    public BodyLambda(Y.e_2 icon, String str, String str2, boolean z, K.a_2 content, int i, int i2) {
+        this.$icon = icon;
+        this.$primaryLabel = str;
+        this.$secondaryLabel = str2;
+        this.$enabled = z;
+        this.$content = content;
+        this.$changed = i;
+        this.$defaults = i2;
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        C.r_2 composer = (C.r_2) obj;
+        ((Number) obj2).intValue();
+        // Changed flags gain bit 1 to force a rerun; defaults are passed through unchanged.
+        int updateChangedFlags = C.t_2.Q(this.$changed | 1);
+        OnboardingComposablesKt.IconSection(this.$icon, this.$primaryLabel, this.$secondaryLabel, this.$enabled, (K.a_2) this.$content, composer, updateChangedFlags, this.$defaults);
+        return w1.j_2.a;
+    }
+}

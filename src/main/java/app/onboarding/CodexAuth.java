@@ -1,0 +1,36 @@
+package app.onboarding;
+
+/**
+ * Bearer credentials for the ChatGPT Codex endpoints; accountId may be null and is then not sent.
+ */
+public final class CodexAuth {
+    public final String accessToken;
+    public final String accountId;
+
+    public CodexAuth(String accessToken, String accountId) {
+        this.accessToken = accessToken;
+        this.accountId = accountId;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CodexAuth)) return false;
+        CodexAuth other = (CodexAuth) o;
+        if (!K1.h_2.a(this.accessToken, other.accessToken)) return false;
+        if (!K1.h_2.a(this.accountId, other.accountId)) return false;
+        return true;
+    }
+
+    /**
+     * Assumes accessToken is non-null, otherwise this throws; accountId contributes 0 when null.
+     */
+    public final int hashCode() {
+        int iHashCode = this.accessToken.hashCode() * 31;
+        String str = this.accountId;
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        return "CodexAuth(accessToken=" + this.accessToken + ", accountId=" + this.accountId + ")";
+    }
+}

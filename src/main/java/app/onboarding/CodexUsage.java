@@ -1,0 +1,57 @@
+package app.onboarding;
+
+/**
+ * Immutable snapshot of Codex usage; every field except credits may be null.
+ */
+public final class CodexUsage {
+    public final String planType;
+    public final String rateLimitReachedType;
+    public final UsageWindow primary;
+    public final UsageWindow secondary;
+    public final CodexCredits credits;
+    public final ResetCoupons resetCoupons;
+
+    public CodexUsage(String planType, String rateLimitReachedType, UsageWindow primary, UsageWindow secondary, CodexCredits credits, ResetCoupons resetCoupons) {
+        this.planType = planType;
+        this.rateLimitReachedType = rateLimitReachedType;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.credits = credits;
+        this.resetCoupons = resetCoupons;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CodexUsage)) return false;
+        CodexUsage data = (CodexUsage) o;
+        if (!K1.h_2.a(this.planType, data.planType)) return false;
+        if (!K1.h_2.a(this.rateLimitReachedType, data.rateLimitReachedType)) return false;
+        if (!K1.h_2.a(this.primary, data.primary)) return false;
+        if (!K1.h_2.a(this.secondary, data.secondary)) return false;
+        if (!K1.h_2.a(this.credits, data.credits)) return false;
+        if (!K1.h_2.a(this.resetCoupons, data.resetCoupons)) return false;
+        return true;
+    }
+
+    /**
+     * Standard 31-multiplier hash over all six fields in declaration order.
+     */
+    public final int hashCode() {
+        String str = this.planType;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.rateLimitReachedType;
+        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        UsageWindow usageWindow = this.primary;
+        int iHashCode3 = (iHashCode2 + (usageWindow == null ? 0 : usageWindow.hashCode())) * 31;
+        UsageWindow usageWindow2 = this.secondary;
+        // credits is hashed without a null check and so must be non-null; the fetcher always
+        // supplies one.
+        int iHashCode4 = (this.credits.hashCode() + ((iHashCode3 + (usageWindow2 == null ? 0 : usageWindow2.hashCode())) * 31)) * 31;
+        ResetCoupons resetCoupons = this.resetCoupons;
+        return iHashCode4 + (resetCoupons != null ? resetCoupons.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "CodexUsage(planType=" + this.planType + ", rateLimitReachedType=" + this.rateLimitReachedType + ", primary=" + this.primary + ", secondary=" + this.secondary + ", credits=" + this.credits + ", resetCoupons=" + this.resetCoupons + ")";
+    }
+}

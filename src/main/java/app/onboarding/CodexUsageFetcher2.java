@@ -1,0 +1,200 @@
+package app.onboarding;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import parsing.UsageParsers;
+
+/**
+ * Fetches Codex usage, then reset credits; only the usage call can fail the whole result.
+ */
+public final class CodexUsageFetcher2 extends C1.j_2 implements J1.e_2 {
+    public final UsageSource source;
+    public final CodexAuth auth;
+
+    public CodexUsageFetcher2(UsageSource source, CodexAuth auth, A1.d_2 completion) {
+        super(2, completion);
+        this.source = source;
+        this.auth = auth;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        T1.y scope = (T1.y) obj;
+        return ((CodexUsageFetcher2) q((A1.d_2) obj2, scope)).t(w1.j_2.a);
+    }
+
+    @Override
+    public final A1.d_2 q(A1.d_2 completion, Object obj) {
+        return new CodexUsageFetcher2(source, auth, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        try {
+            b0.c_2.Z(result);
+            N0.b_2 usageRequestBuilder = new N0.b_2(3);
+            usageRequestBuilder.s("https://chatgpt.com/backend-api/wham/usage");
+            UsageSource source = this.source;
+            CodexAuth auth = this.auth;
+            UsageSource.applyBearerHeaders(usageRequestBuilder, auth);
+            usageRequestBuilder.m("GET", null);
+            C.x_2 usageRequest = usageRequestBuilder.d();
+            c2.q_2 client = (c2.q_2) source.client;
+            c2.t_2 usageResponse = new g2.i_2(client, usageRequest).c();
+            int usageCode = usageResponse.l;
+            JSONObject json;
+            try {
+                // An expired token on the usage call fails everything, unlike the credits call
+                // below.
+                if (usageCode == 401 || usageCode == 403) {
+                    throw new IllegalStateException("TOKEN_EXPIRED");
+                }
+                if (!usageResponse.b()) {
+                    String message = "HTTP_ERROR_" + usageCode;
+                    throw new IllegalStateException(message);
+                }
+                c2.u_2 response = usageResponse.o;
+                String responseData = response != null ? response.f() : null;
+                if (responseData == null) {
+                    responseData = "";
+                }
+                // The usage JSON is parsed before the response is closed and is reused for the
+                // fallback count and the rate-limit fields later.
+                json = new JSONObject(responseData);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    k2.l_2.m(usageResponse, th);
+                }
+            }
+            k2.l_2.m(usageResponse, null);
+            N0.b_2 creditsRequestBuilder = new N0.b_2(3);
+            creditsRequestBuilder.s("https://chatgpt.com/backend-api/wham/rate-limit-reset-credits");
+            UsageSource.applyBearerHeaders(creditsRequestBuilder, auth);
+            // These two extra headers are sent only on the credits request.
+            creditsRequestBuilder.l("OpenAI-Beta", "codex-1");
+            creditsRequestBuilder.l("originator", "Codex Desktop");
+            creditsRequestBuilder.m("GET", null);
+            C.x_2 creditsRequest = creditsRequestBuilder.d();
+            // Any failure of the credits lookup is kept as a failed result instead of failing the whole fetch
+            Object couponsResult;
+            try {
+                c2.t_2 creditsResponse = new g2.i_2(client, creditsRequest).c();
+                try {
+                    // No separate 401/403 mapping here; every non-success status becomes
+                    // "HTTP_ERROR_<code>" and goes to the fallback.
+                    if (!creditsResponse.b()) {
+                        String message = "HTTP_ERROR_" + creditsResponse.l;
+                        throw new IllegalStateException(message);
+                    }
+                    c2.u_2 response3 = creditsResponse.o;
+                    String responseData3 = response3 != null ? response3.f() : null;
+                    if (responseData3 == null) {
+                        responseData3 = "";
+                    }
+                    JSONObject json3 = new JSONObject(responseData3);
+                    JSONArray creditsJson = json3.optJSONArray("credits");
+                    if (creditsJson == null) {
+                        creditsJson = new JSONArray();
+                    }
+                    P1.b_2 indices = b0.c_2.c0(0, creditsJson.length());
+                    ArrayList entities = new ArrayList();
+                    Iterator it = indices.iterator();
+                    while (((P1.c_2) it).k) {
+                        int index = ((P1.c_2) it).a();
+                        JSONObject entity = creditsJson.optJSONObject(index);
+                        ResetCredit resetCredit = null;
+
+                        if (entity != null) {
+                            // Parsed with a 1-based position, so the third entry gets 3.
+                            resetCredit = UsageParsers.parseResetCredit(entity, index + 1);
+                        }
+
+                        if (resetCredit != null) {
+                            entities.add(resetCredit);
+                        }
+                    }
+                    List sortedCredits = x1.k_2.y(entities, new q0.e_2(1));
+                    ArrayList available = new ArrayList();
+                    Iterator it2 = sortedCredits.iterator();
+                    while (it2.hasNext()) {
+                        Object currentCredit = it2.next();
+                        if (K1.h_2.a(((ResetCredit) currentCredit).status, "available")) available.add(currentCredit);
+                    }
+                    // Prefers the credits endpoint's count; if absent, falls back to
+                    // rate_limit_reset_credits.available_count in the usage JSON.
+                    Integer availableCount = k2.l_2.O(json3, "available_count");
+                    if (availableCount == null) {
+                        JSONObject nested = json.optJSONObject("rate_limit_reset_credits");
+                        Integer innerCount = nested != null ? k2.l_2.O(nested, "available_count") : null;
+                        availableCount = innerCount;
+                    }
+
+                    Integer availableCount2 = availableCount;
+                    Integer totalEarned = k2.l_2.O(json3, "total_earned_count");
+                    // Next expiring is the first "available" credit in sorted order, or else the
+                    // first credit of any status.
+                    ResetCredit nextExpiring = (ResetCredit) x1.k_2.q(available);
+                    if (nextExpiring == null) {
+                        nextExpiring = (ResetCredit) x1.k_2.q(sortedCredits);
+                    }
+                    couponsResult = new ResetCoupons("live_api", "Live Codex reset-credit endpoint", availableCount2, totalEarned, sortedCredits, nextExpiring, null);
+                } catch (Throwable creditsResponseError) {
+                    try {
+                        throw creditsResponseError;
+                    } finally {
+                        k2.l_2.m(creditsResponse, creditsResponseError);
+                    }
+                }
+                k2.l_2.m(creditsResponse, null);
+            } catch (Throwable ex) {
+                couponsResult = b0.c_2.v(ex);
+            }
+            Throwable creditsFetchError = w1.g_2.a(couponsResult);
+            // On failure the count still comes from the usage JSON, the list is x1.s_2.i, and the
+            // message defaults to "UNKNOWN_ERROR" when null.
+            if (creditsFetchError != null) {
+                JSONObject nested = json.optJSONObject("rate_limit_reset_credits");
+                Integer errorAvbleCount = nested != null ? k2.l_2.O(nested, "available_count") : null;
+                x1.s_2 sortedCredits = x1.s_2.i;
+                String errorMessage2 = creditsFetchError.getMessage();
+                if (errorMessage2 == null) {
+                    errorMessage2 = "UNKNOWN_ERROR";
+                }
+                couponsResult = new ResetCoupons("unavailable", "Reset-credit endpoint unavailable", errorAvbleCount, null, sortedCredits, null, errorMessage2);
+            }
+            ResetCoupons ref = (ResetCoupons) couponsResult;
+            String planType = k2.l_2.Q(json, "plan_type");
+            String reachedType = k2.l_2.Q(json, "rate_limit_reached_type");
+            JSONObject primaryJson = json.optJSONObject("rate_limit");
+            UsageWindow primaryWindow = null;
+            // A missing rate_limit or window object gives a null window rather than an error.
+            if (primaryJson != null) {
+                JSONObject primaryWindowJson = primaryJson.optJSONObject("primary_window");
+                primaryWindow = primaryWindowJson != null ? UsageParsers.parseUsageWindow(primaryWindowJson) : null;
+            }
+            UsageWindow primaryUsage = primaryWindow;
+            JSONObject rateLimitJson = json.optJSONObject("rate_limit");
+            JSONObject secondaryJson = rateLimitJson != null ? rateLimitJson.optJSONObject("secondary_window") : null;
+            UsageWindow secondaryWindow = secondaryJson != null ? UsageParsers.parseUsageWindow(secondaryJson) : null;
+            JSONObject json2 = json.optJSONObject("credits");
+            // With no "credits" object, the result is false, false and a balance of 0.0.
+            boolean hasCredits = json2 != null ? json2.optBoolean("has_credits") : false;
+            boolean unlimited = json2 != null ? json2.optBoolean("unlimited") : false;
+            double balance = json2 != null ? json2.optDouble("balance", 0.0D) : 0.0D;
+            return new CodexUsage(planType, reachedType, primaryUsage, secondaryWindow, new CodexCredits(hasCredits, unlimited, balance), ref);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

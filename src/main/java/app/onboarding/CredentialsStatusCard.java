@@ -1,0 +1,52 @@
+package app.onboarding;
+
+import A.K1_2;
+
+/**
+ * Card body for the credentials section: shows a "Connected" card or a setup card depending on the
+ * connected flag, rendering one of the two content lambdas.
+ */
+public final class CredentialsStatusCard extends K1.i_2 implements J1.f_2 {
+    public final boolean connected;
+    public final String statusText;
+    public final String detailText;
+    public final J1.a_2 connectedContent;
+    public final J1.a_2 disconnectedContent;
+    public final long accent;
+
+    public CredentialsStatusCard(boolean connected, String statusText, String detailText, J1.a_2 connectedContent, J1.a_2 disconnectedContent, long accent) {
+        this.connected = connected;
+        this.statusText = statusText;
+        this.detailText = detailText;
+        this.connectedContent = connectedContent;
+        this.disconnectedContent = disconnectedContent;
+        this.accent = accent;
+        super(3);
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        r.s_2 scope = (r.s_2) scopeArg;
+        C.r_2 composer = (C.r_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        K1.h_2.e(scope, "$this$SettingsCard");
+        // When no input changed (bit pattern 16 under mask 81) and the composer can skip, the
+        // whole body is skipped and nothing below runs.
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.N();
+        } else if (this.connected) {
+            composer.S(-1621279198);
+            // A null status text falls back to "Credentials saved", so a connected card never
+            // shows an empty subtitle.
+            UsageComposablesKt.LabeledCard(app.flow.D_2.c(), "Connected", this.statusText == null ? "Credentials saved" : this.statusText, false, K.f_2.b(composer, -756566549, new SheetActionLambda(this.connectedContent, 0)), composer, 24624, 8);
+            composer.s(false);
+        } else {
+            composer.S(-1621051906);
+            // The accent is passed into the content lambda so the setup content matches the
+            // caller's colour; the connected branch does not use it.
+            UsageComposablesKt.LabeledCard(x.v_2.f(), this.detailText, "Credentials stay encrypted on this device", false, K.f_2.b(composer, -704731454, new K1_2(this.disconnectedContent, this.accent)), composer, 24960, 8);
+            composer.s(false);
+        }
+        return w1.j_2.a;
+    }
+}

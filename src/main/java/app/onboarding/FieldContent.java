@@ -1,0 +1,38 @@
+package app.onboarding;
+
+public final class FieldContent extends K1.i_2 implements J1.e_2 {
+    public final String $title;
+    public final Y.e_2 $icon;
+    public final long $accentColor;
+    public final LoadState $state;
+    public final String $errorMessage;
+    public final boolean $hideSpinner;
+    public final J1.e_2 $content;
+    public final int $changed;
+
+    /**
+     * Restart lambda for ProviderCard, holding every argument so the card can be called again as
+     * it was.
+     */
+    public FieldContent(String str, Y.e_2 icon, long j, LoadState loadState, String str2, boolean z, K.a_2 content, int i) {
+        this.$title = str;
+        this.$icon = icon;
+        this.$accentColor = j;
+        this.$state = loadState;
+        this.$errorMessage = str2;
+        this.$hideSpinner = z;
+        this.$content = content;
+        this.$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        C.r_2 composer = (C.r_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 forces the rerun; the remaining argument values are reused as captured.
+        int updateChangedFlags = C.t_2.Q(this.$changed | 1);
+        OnboardingComposablesKt.ProviderCard(this.$title, this.$icon, this.$accentColor, this.$state, this.$errorMessage, this.$hideSpinner, (K.a_2) this.$content, composer, updateChangedFlags);
+        return w1.j_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.onboarding;
+
+/**
+ * Restart lambda for text composables: kind 0 is HeaderText, 1 SectionTitle, any other value
+ * SupportingText.
+ */
+public final class HeaderTextContent extends K1.i_2 implements J1.e_2 {
+    public final int kind;
+    public final String text;
+    public final int changedBits;
+
+    public HeaderTextContent(int changedBits, int kind, String text) {
+        super(2);
+        this.kind = kind;
+        this.text = text;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int variant = kind;
+        C.r_2 composer = (C.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (variant) {
+            case 0: {
+                // Each branch forces bit 1 in the changed flags before calling back into its
+                // composable.
+                int changed = C.t_2.Q(changedBits | 1);
+                UsageComposablesKt.HeaderText(text, composer, changed);
+                return w1.j_2.a;
+            }
+            case 1: {
+                int changed = C.t_2.Q(changedBits | 1);
+                UsageComposablesKt.SectionTitle(text, composer, changed);
+                return w1.j_2.a;
+            }
+            default: {
+                int changed = C.t_2.Q(changedBits | 1);
+                UsageComposablesKt.SupportingText(text, composer, changed);
+                return w1.j_2.a;
+            }
+        }
+    }
+}

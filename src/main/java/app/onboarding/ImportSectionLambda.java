@@ -1,0 +1,52 @@
+package app.onboarding;
+
+import base.UnitValue;
+import functions.Action0;
+import functions.Action2;
+import runtime.ComposerHelpers;
+import runtime.UiComposer;
+import support.ArityLambda;
+
+/**
+ * Restart lambdas for the import screens; index 0 re-invokes LoadingContent and any other index
+ * ImportSection.
+ */
+public final class ImportSectionLambda extends ArityLambda implements Action2 {
+    public final int caseIndex;
+
+    public final UsageViewModel viewModel;
+
+    public final Action0 onImport;
+
+    public final int changedFlags;
+
+    public ImportSectionLambda(UsageViewModel viewModel, PermissionLauncherLambda onImport, int changedFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.onImport = onImport;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        switch (caseIndex) {
+            default: {
+                UiComposer composer = (UiComposer)o;
+                int n = ((Number)o2).intValue();
+                // Bit 1 forces recomposition of the restarted composable using the flags captured
+                // at creation.
+                int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                UsageComposablesKt.ImportSection(this.viewModel, (PermissionLauncherLambda) this.onImport, composer, n2);
+                return UnitValue.INSTANCE;
+            }
+            case 0:
+        }
+        UiComposer composer = (UiComposer)o;
+        int n = ((Number)o2).intValue();
+        int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+        UsageComposablesKt.LoadingContent(this.viewModel, (PermissionLauncherLambda) this.onImport, composer, n2);
+        return UnitValue.INSTANCE;
+
+    }
+}

@@ -1,0 +1,11 @@
+package app.onboarding;
+
+/**
+ * Load progress of a request.
+ */
+public enum LoadState {
+    Idle,
+    Loading,
+    Success,
+    Error
+}

@@ -1,0 +1,165 @@
+package app.onboarding;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import parsing.UsageParsers;
+
+/**
+ * Coroutine-style step that resolves an organization uuid and then returns that organization's
+ * ClaudeUsage; any failure propagates out of t unchanged.
+ */
+public final class OrgUsageFetcher extends C1.j_2 implements J1.e_2 {
+    public final ClaudeAuth auth;
+    public final UsageSource source;
+
+    public OrgUsageFetcher(ClaudeAuth auth, UsageSource source, A1.d_2 completion) {
+        super(2, completion);
+        this.auth = auth;
+        this.source = source;
+    }
+
+    /**
+     * Builds a fresh instance bound to the given continuation and runs it at once.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        T1.y scope = (T1.y) obj;
+        return ((OrgUsageFetcher) q((A1.d_2) obj2, scope)).t(w1.j_2.a);
+    }
+
+    @Override
+    public final A1.d_2 q(A1.d_2 completion, Object obj) {
+        return new OrgUsageFetcher(auth, source, completion);
+    }
+
+    /**
+     * Makes at most two blocking HTTP calls, so it must not run on a thread that cannot block.
+     */
+    @Override
+    public final Object t(Object result) {
+        try {
+            b0.c_2.Z(result);
+            ClaudeAuth auth = this.auth;
+            String orgUuid = auth.lastActiveOrg;
+            UsageSource source = this.source;
+            // When S1.m_2.h0 is true for the stored org, the stored value is dropped and the
+            // organization list is queried instead.
+            if (orgUuid != null && !(!S1.m_2.h0(orgUuid))) {
+                orgUuid = null;
+            }
+            if (orgUuid == null) {
+                // No active org — fetch from /organizations
+                N0.b_2 orgRequestBuilder = new N0.b_2(3);
+                orgRequestBuilder.s("https://claude.ai/api/organizations");
+                UsageSource.applySessionHeaders(orgRequestBuilder, auth);
+                orgRequestBuilder.m("GET", null);
+                C.x_2 orgRequest = orgRequestBuilder.d();
+                c2.q_2 client = (c2.q_2) source.client;
+                c2.t_2 orgResponse = new g2.i_2(client, orgRequest).c();
+                int code = orgResponse.l;
+                ArrayList destination;
+                try {
+                    // 401 and 403 are reported as "TOKEN_EXPIRED" before the generic status check,
+                    // so callers can tell an expired session from other HTTP errors.
+                    if (code == 401 || code == 403) {
+                        throw new IllegalStateException("TOKEN_EXPIRED");
+                    }
+                    if (!orgResponse.b()) {
+                        String message = "HTTP_ERROR_" + code;
+                        throw new IllegalStateException(message);
+                    }
+                    c2.u_2 response = orgResponse.o;
+                    String responseData = response != null ? response.f() : null;
+                    // A missing body becomes "", which the JSONArray constructor rejects with a
+                    // parse exception rather than yielding an empty list.
+                    if (responseData == null) {
+                        responseData = "";
+                    }
+                    JSONArray orgsJson = new JSONArray(responseData);
+                    P1.b_2 indices = b0.c_2.c0(0, orgsJson.length());
+                    destination = new ArrayList();
+                    Iterator it = indices.iterator();
+                    while (((P1.c_2) it).k) {
+                        JSONObject element = orgsJson.optJSONObject(((P1.c_2) it).a());
+                        ClaudeOrg orgRef = null;
+
+                        // Entries that are not JSON objects are skipped; an object without "uuid"
+                        // throws and aborts the whole fetch.
+                        if (element != null) {
+                            String uuid = element.getString("uuid");
+                            String name = element.optString("name");
+                            orgRef = new ClaudeOrg(uuid, name);
+                        }
+
+                        if (orgRef != null) {
+                            destination.add(orgRef);
+                        }
+                    }
+                } catch (Throwable th) {
+                    // Rethrows after closing the response with the failure attached, so the
+                    // response is closed on both paths.
+                    try {
+                        throw th;
+                    } finally {
+                        k2.l_2.m(orgResponse, th);
+                    }
+                }
+                k2.l_2.m(orgResponse, null);
+                // Takes the first organization in server order; an empty list ends the fetch with
+                // "NO_ORGS_FOUND".
+                ClaudeOrg firstOrg = (ClaudeOrg) x1.k_2.q(destination);
+                if (firstOrg == null) {
+                    throw new IllegalStateException("NO_ORGS_FOUND");
+                }
+                orgUuid = firstOrg.uuid;
+            }
+            // Now fetch usage for this org
+            N0.b_2 usageRequestBuilder = new N0.b_2(3);
+            // The uuid goes into the path as is, with no encoding.
+            usageRequestBuilder.s("https://claude.ai/api/organizations/" + orgUuid + "/usage");
+            UsageSource.applySessionHeaders(usageRequestBuilder, auth);
+            usageRequestBuilder.m("GET", null);
+            C.x_2 usageRequest = usageRequestBuilder.d();
+            c2.q_2 client = (c2.q_2) source.client;
+            c2.t_2 usageResponse = new g2.i_2(client, usageRequest).c();
+            int code2 = usageResponse.l;
+            ClaudeUsage usage;
+            try {
+                // Same status mapping as the organization request: 401 and 403 first, then any
+                // other non-success code as "HTTP_ERROR_<code>", e.g. "HTTP_ERROR_500".
+                if (code2 == 401 || code2 == 403) {
+                    throw new IllegalStateException("TOKEN_EXPIRED");
+                }
+                if (!usageResponse.b()) {
+                    String message = "HTTP_ERROR_" + code2;
+                    throw new IllegalStateException(message);
+                }
+                c2.u_2 response2 = usageResponse.o;
+                String responseData2 = response2 != null ? response2.f() : null;
+                if (responseData2 == null) {
+                    responseData2 = "";
+                }
+                JSONObject json = new JSONObject(responseData2);
+                usage = UsageParsers.parseClaudeUsage(json);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    k2.l_2.m(usageResponse, th);
+                }
+            }
+            k2.l_2.m(usageResponse, null);
+            return usage;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding;
+
+public final class RowContent extends K1.i_2 implements J1.e_2 {
+    public final Y.e_2 $icon;
+    public final long $tint;
+    public final int $size;
+    public final int $changed;
+    public final int $defaults;
+
+    /**
+     * Restart lambda for IconBadge; size and defaults are kept so omitted arguments fall back the
+     * same way again.
+     */
+    public RowContent(Y.e_2 icon, long j, int i, int i2, int i3) {
+        super(2);
+        this.$icon = icon;
+        this.$tint = j;
+        this.$size = i;
+        this.$changed = i2;
+        this.$defaults = i3;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        C.r_2 composer = (C.r_2) obj;
+        ((Number) obj2).intValue();
+        // OR with 1 forces this recomposition.
+        int updateChangedFlags = C.t_2.Q(this.$changed | 1);
+        int i = this.$size;
+        int i2 = this.$defaults;
+        OnboardingComposablesKt.IconBadge(this.$icon, this.$tint, i, composer, updateChangedFlags, i2);
+        return w1.j_2.a;
+    }
+}

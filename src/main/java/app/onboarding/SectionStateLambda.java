@@ -1,0 +1,91 @@
+package app.onboarding;
+
+import java.io.Serializable;
+
+import animation.ValueProvider;
+import base.UnitValue;
+import functions.Action0;
+import functions.Action2;
+import icons.IconRenderer;
+import icons.IconStyle;
+import paint.ImagePainter;
+import runtime.ComposerHelpers;
+import runtime.UiComposer;
+import spacing.LayoutBits;
+import support.ArityLambda;
+import ui.UiModifier;
+
+/**
+ * Restart lambdas whose captured fields are typed by caseIndex: usage details with a timestamp, an
+ * indicator with a value provider, or an icon render.
+ */
+public final class SectionStateLambda extends ArityLambda implements Action2 {
+    public final int caseIndex;
+
+    public final Object state;
+
+    public final Object extra;
+
+    public final boolean enabled;
+
+    public final int changedFlags;
+
+    /**
+     * The caller must pass state and extra in the types the chosen case casts to, or invoke throws
+     * ClassCastException.
+     */
+    public SectionStateLambda(Object state, Serializable serializable, boolean enabled, int changedFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.extra = serializable;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * This constructor always selects the icon-rendering case, with state as the painter and extra
+     * as the style.
+     */
+    public SectionStateLambda(boolean enabled, ImagePainter painter, IconStyle style, int changedFlags) {
+        super(2);
+        this.caseIndex = 2;
+        this.state = painter;
+        this.extra = style;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        switch (caseIndex) {
+            case 0: {
+                UiComposer composer = (UiComposer)o;
+                int n = ((Number)o2).intValue();
+                // Forces recomposition by setting bit 1 on the captured flags before re-invoking.
+                int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                Long l = (Long)this.extra;
+                UsageComposablesKt.UsageDetails((CodexUsage)this.state, l, this.enabled, composer, n2);
+
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer)o;
+                int n = ((Number)o2).intValue();
+                int n3 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                LayoutBits.indicator((UiModifier)this.state, (ValueProvider)(Action0)this.extra, this.enabled, composer, n3);
+                return UnitValue.INSTANCE;
+            }
+        }
+        UiComposer composer = (UiComposer)o;
+        int n = ((Number)o2).intValue();
+        int n4 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+        ImagePainter painter = (ImagePainter)this.state;
+        IconStyle style = (IconStyle)this.extra;
+        IconRenderer.render(this.enabled, painter, style, composer, n4);
+
+        return UnitValue.INSTANCE;
+
+
+    }
+}

@@ -1,0 +1,38 @@
+package app.onboarding;
+
+/**
+ * Restart lambda that re-invokes ScreenHeader with the captured name, detail, icon, tint and
+ * action.
+ */
+public final class ServiceHeaderCard extends K1.i_2 implements J1.e_2 {
+    public final String name;
+    public final String detail;
+    public final Y.e_2 icon;
+    public final long tint;
+    public final J1.a_2 action;
+    public final int changedBits;
+
+    public ServiceHeaderCard(String name, String detail, Y.e_2 icon, long tint, J1.a_2 action, int changedBits) {
+        this.name = name;
+        this.detail = detail;
+        this.icon = icon;
+        this.tint = tint;
+        this.action = action;
+        this.changedBits = changedBits;
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        C.r_2 composer = (C.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is forced on in the changed flags before they are passed back.
+        int changed = C.t_2.Q(this.changedBits | 1);
+        Object nameValue = this.name;
+        String detail = this.detail;
+        Y.e_2 icon = this.icon;
+        long tint = this.tint;
+        UsageComposablesKt.ScreenHeader((String) nameValue, detail, icon, tint, this.action, composer, changed);
+        return w1.j_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.onboarding;
+
+import C.X0_2;
+
+/**
+ * Save action for the session key card; every switchId saves the current key and second value,
+ * read at click time, not when the action was built.
+ */
+public final class SessionKeySaveAction extends K1.i_2 implements J1.a_2 {
+    public final int switchId;
+
+    public final DashboardViewModel viewModel;
+
+    public final C.e0_2 sessionKeyState;
+
+    public final C.e0_2 secondValueState;
+
+    public SessionKeySaveAction(DashboardViewModel dashboardViewModel, C.e0_2 sessionKeyState, C.e0_2 secondValueState, int switchId) {
+        super(0);
+        this.switchId = switchId;
+        this.viewModel = dashboardViewModel;
+        this.sessionKeyState = sessionKeyState;
+        this.secondValueState = secondValueState;
+    }
+
+    @Override
+    public final Object a() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        DashboardViewModel dashboardViewModel = this.viewModel;
+        X0_2 secondState = this.secondValueState;
+        X0_2 keyState = this.sessionKeyState;
+        switch (this.switchId) {
+            case 0:
+                int uiConstant = UsageComposablesKt.uiConstant;
+                // Values are read from state when invoked, so the latest typed text is saved.
+                dashboardViewModel.saveClaudeSession((String) keyState.getValue(), (String) secondState.getValue());
+                return unit;
+            case 1:
+                int uiConstant2 = UsageComposablesKt.uiConstant;
+                dashboardViewModel.saveClaudeSession((String) keyState.getValue(), (String) secondState.getValue());
+                return unit;
+            default:
+                int uiConstant3 = UsageComposablesKt.uiConstant;
+                dashboardViewModel.saveClaudeSession((String) keyState.getValue(), (String) secondState.getValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.onboarding;
+
+import app.ui.panels.Buttons;
+import base.UnitValue;
+import functions.Action0;
+import functions.Action2;
+import runtime.UiComposer;
+import support.ArityLambda;
+
+/**
+ * Button content lambdas: index 0 draws a text button, any other index a filled button whose
+ * action must be a PermissionLauncherLambda.
+ */
+public final class SheetActionLambda extends ArityLambda implements Action2 {
+    public final int caseIndex;
+
+    public final Action0 action;
+
+    public SheetActionLambda(Action0 action, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        switch (caseIndex) {
+            default: {
+                UiComposer composer = (UiComposer)o;
+                // Emits the button unless no inputs changed and the composer is skipping.
+                if ((((Number)o2).intValue() & 0xb) != 2 || !composer.isSkipping()) {
+                    Buttons.filledButton((PermissionLauncherLambda)this.action, null, false, null, null, null, null, null, null, ButtonContents.enableLabel, composer, 805306368);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 0:
+        }
+        UiComposer composer = (UiComposer)o;
+        if ((((Number)o2).intValue() & 0xb) != 2 || !composer.isSkipping()) {
+            Buttons.textButton(this.action, null, false, null, null, null, null, null, null, ButtonContents.actionLabel, composer, 805306368);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+
+
+    }
+}

@@ -1,0 +1,36 @@
+package app.onboarding;
+
+/**
+ * No-argument callback: variant 0 sets the state to true, and every other variant sets it to
+ * false.
+ */
+public final class StateSetter extends K1.i_2 implements J1.a_2 {
+    public final int variant;
+    public final C.e0_2 $state;
+
+    public StateSetter(C.e0_2 state, int i) {
+        this.variant = i;
+        this.$state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        w1.j_2 unit = w1.j_2.a;
+        C.e0_2 state = this.$state;
+        switch (this.variant) {
+            case 0:
+                // read only to make sure the composables class is initialized
+                int i = OnboardingComposablesKt.initFlag;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                int i2 = OnboardingComposablesKt.initFlag;
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.sync;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class SessionKeyEditor {
+    public final TextFieldController controller;
+    public final app.flow.K_2 config;
+    public final w0.v_2 text;
+    public final boolean singleLine;
+    public final boolean readOnly;
+    public final app.flow.P_2 selectionState;
+    public final w0.p_2 mapping;
+    public final TextFieldHistory history;
+    public final FocusHolder focusHolder;
+    public final KeyCommandMapping keyMapping;
+    public final Function1 onTextChanged;
+    public final int flags;
+
+    public SessionKeyEditor(TextFieldController controller, app.flow.K_2 config, w0.v_2 text, boolean singleLine, boolean readOnly,
+            app.flow.P_2 selectionState, w0.p_2 mapping, TextFieldHistory history, FocusHolder focusHolder,
+            ValueChangeHandler onTextChanged, int flags) {
+        // keyMapping is always the shared default. No constructor argument can replace it.
+        DefaultKeyCommandMapping defaultMapping = ComponentsHelper.defaultKeyMapping;
+        this.controller = controller;
+        this.config = config;
+        this.text = text;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
+        this.selectionState = selectionState;
+        this.mapping = mapping;
+        this.history = history;
+        this.focusHolder = focusHolder;
+        this.keyMapping = defaultMapping;
+        this.onTextChanged = onTextChanged;
+        this.flags = flags;
+    }
+
+    /**
+     * The edits reach the controller's edit processor as a single batch, and the resulting value
+     * is handed to onTextChanged.
+     */
+    public final void applyEdits(List list) {
+        A.m0_2 processor = this.controller.editProcessor;
+        ArrayList mutableList = x1.k_2.B(list);
+        // A w0.l_2 is inserted at index 0 so it runs before the caller's edits. An empty list
+        // still yields one command.
+        mutableList.add(0, new w0.l_2());
+        w0.v_2 newValue = processor.h(mutableList);
+        this.onTextChanged.invoke(newValue);
+    }
+}

@@ -1,0 +1,44 @@
+package app.sync
+
+import C.X0_2
+import C.e0_2
+import T.c_2
+import T1.A_2
+import d0.F_2
+import p.M0_2
+import p.b0_2
+import p.c1_2
+import q.m_2
+
+private suspend fun usageLoaderTask(
+    serviceProvider: F_2,
+    practicalSessionPeriod: Y1.d_2,
+    stateHolder: e0_2,
+    observableEventIssuer: m_2?,
+    limiterFactory: X0_2
+) {
+    // The receiver b0_2 is passed on as the provider, and offset.a becomes the rescheduling
+    // period.
+    val schedulerMatchPredicate: suspend b0_2.(c_2) -> Unit = { offset ->
+        usageRefreshCoordinator(practicalSessionPeriod, this, offset.a, stateHolder, observableEventIssuer)
+    }
+    // The limiter factory is cast to e0_2 and used as the state holder.
+    val requesterInitializerOnObservable = A.x0_2(
+        limiterFactory as e0_2,
+        2
+    )
+
+    val reason = c1_2.a
+    val mailboxDispatcher = b0_2(
+        serviceProvider
+    )
+
+    // The trailing null fills the last M0_2 argument.
+    A_2.c(M0_2(
+        serviceProvider,
+        schedulerMatchPredicate,
+        requesterInitializerOnObservable,
+        mailboxDispatcher,
+        null
+    ))
+}

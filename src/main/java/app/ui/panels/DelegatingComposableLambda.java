@@ -1,0 +1,49 @@
+package app.ui.panels;
+
+/**
+ * Lambda with two arguments that applies a duration and style around some content.
+ */
+public final class DelegatingComposableLambda extends K1.i_2 implements J1.e_2 {
+    public final long duration;
+    public final w1.a_2 content;
+    public final int mode;
+    public final Object target;
+
+    public DelegatingComposableLambda(long duration, Object target, w1.a_2 content, int mode) {
+        super(2);
+        this.mode = mode;
+        this.duration = duration;
+        this.target = target;
+        this.content = content;
+    }
+
+    @Override // J1.e_2
+    public final Object j(Object p1, Object p2) {
+        w1.j_2 unit = w1.j_2.a;
+        switch (mode) {
+            case 0:
+                C.r_2 composer = (C.r_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    q0.y textStyle = ((b2_2) composer.m(c2_2.a)).m;
+                    // Mode 0 takes its text style from the composition local and wraps the content
+                    // in a row, with target as the padding.
+                    K.a_2 contentLambda = K.f_2.b(composer, 1327513942, new ComposableContentLambda((r.J_2) this.target, 0, (J1.f_2) this.content));
+                    X.g(duration, textStyle, contentLambda, composer, 384);
+                }
+                return unit;
+            default:
+                C.r_2 composer2 = (C.r_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    q0.y style = (q0.y) this.target;
+                    J1.e_2 contentBlock = (J1.e_2) this.content;
+                    // Mode 1 uses target itself as the style.
+                    R1_2.b(duration, style, contentBlock, composer2, 0, 0);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.panels;
+
+/**
+ * Restart lambda covering two call shapes, chosen by constructor. Each mode casts the shared
+ * fields back to that constructor's types.
+ */
+public final class DualModeLambda extends K1.i_2 implements J1.e_2 {
+    public final w1.a_2 content;
+    public final Object $extra;
+    public final int $flags;
+    public final int $flags2;
+    public final boolean enabled;
+    public final o.r_2 colors;
+    public final q.m_2 contentPadding;
+    public final O.l_2 modifier;
+    public final Object padding;
+    public final U.F_2 shape;
+    public final Object leading;
+    public final Object trailing;
+    public final int mode;
+
+    public DualModeLambda(J1.a_2 content, O.l_2 modifier, boolean enabled, U.F_2 shape, q_2 leading, v_2 trailing, o.r_2 colors, r.J_2 padding, q.m_2 contentPadding, J1.f_2 extra, int flags, int flags2) {
+        super(2);
+        this.mode = 0;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.colors = colors;
+        this.padding = padding;
+        this.contentPadding = contentPadding;
+        this.$extra = extra;
+        this.$flags = flags;
+        this.$flags2 = flags2;
+    }
+
+    public DualModeLambda(K.a_2 content, O.l_2 modifier, boolean enabled, J1.e_2 leading, J1.e_2 trailing, U.F_2 shape, F_2 padding, I_2 extra, o.r_2 colors, q.m_2 contentPadding, int flags, int flags2) {
+        super(2);
+        this.mode = 1;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.shape = shape;
+        this.padding = padding;
+        this.$extra = extra;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.$flags = flags;
+        this.$flags2 = flags2;
+    }
+
+    @Override // J1.e_2
+    public final Object j(Object p1, Object p2) {
+        int mode = this.mode;
+        C.r_2 composer = (C.r_2) p1;
+        switch (mode) {
+            case 0:
+                ((Number) p2).intValue();
+                // Bit 0 is set on the first flags to force recomposition. The second flags are
+                // passed through unchanged in mode 0.
+                int changed = C.t_2.Q(this.$flags | 1);
+                q.m_2 interaction = this.contentPadding;
+                J1.f_2 extra = (J1.f_2) this.$extra;
+                X.a((J1.a_2) this.content, this.modifier, this.enabled, this.shape, (q_2) this.leading, (v_2) this.trailing, this.colors, (r.J_2) this.padding, interaction, extra, composer, changed, this.$flags2);
+                return w1.j_2.a;
+            default:
+                ((Number) p2).intValue();
+                // In mode 1 both flag words go through C.t_2.Q, but only the first also gets bit 0
+                // set.
+                int changed2 = C.t_2.Q(this.$flags | 1);
+                int changed3 = C.t_2.Q(this.$flags2);
+                I_2 extra2 = (I_2) this.$extra;
+                P_2.a((K.a_2) this.content, this.modifier, this.enabled, (J1.e_2) this.leading, (J1.e_2) this.trailing, this.shape, (F_2) this.padding, extra2, this.colors, this.contentPadding, composer, changed2, changed3);
+                return w1.j_2.a;
+        }
+    }
+}

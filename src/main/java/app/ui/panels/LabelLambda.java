@@ -1,0 +1,52 @@
+package app.ui.panels;
+
+/**
+ * The types of state and style depend on kind. Kind 0 expects a Y.A_2 and an O.l_2; other kinds
+ * expect a Y.e_2 and a String. The constructor takes Object, so a mismatch fails only when j runs.
+ */
+public final class LabelLambda extends K1.i_2 implements J1.e_2 {
+    public final int kind;
+    public final Object state;
+    public final String text;
+    public final Object style;
+    public final long color;
+    public final int changed;
+
+    public LabelLambda(Object state, String text, Object style, long color, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.text = text;
+        this.style = style;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        C.r_2 composer;
+        int flags;
+        int updatedFlags;
+        switch(this.kind) {
+            case 0:
+                composer = (C.r_2)composerArg;
+                ((Number)changedArg).intValue();
+                // Bit 0 is set on changed before C.t_2.Q, so 6 becomes 7.
+                flags = this.changed | 1;
+                updatedFlags = C.t_2.Q(flags);
+                String text = this.text;
+                h0_2.b((Y.A_2)this.state, text, (O.l_2)this.style, this.color, composer, updatedFlags);
+                break;
+            default:
+                composer = (C.r_2)composerArg;
+                ((Number)changedArg).intValue();
+                flags = this.changed | 1;
+                updatedFlags = C.t_2.Q(flags);
+                String value = (String)this.style;
+                long color = this.color;
+                app.onboarding.UsageComposablesKt.DetailRow((Y.e_2)this.state, this.text, value, color, composer, updatedFlags);
+        }
+
+        return w1.j_2.a;
+    }
+}

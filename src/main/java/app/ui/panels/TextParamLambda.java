@@ -1,0 +1,75 @@
+package app.ui.panels;
+
+/**
+ * Fields are shared across kinds. changed holds the style for kind 0 but the label String
+ * otherwise. body holds the content, a String value, or a UsageWindow.
+ */
+public final class TextParamLambda extends K1.i_2 implements J1.e_2 {
+    public final int kind;
+    public final long number;
+    public final Object changed;
+    public final Object body;
+    public final int text;
+
+    public TextParamLambda(long color, q0.y style, J1.e_2 content, int flags) {
+        super(2);
+        this.kind = 0;
+        this.number = color;
+        this.changed = style;
+        this.body = content;
+        this.text = flags;
+    }
+
+    /**
+     * kind must not be 0 here. Kind 0 casts changed to q0.y and would throw ClassCastException on
+     * the String label.
+     */
+    public TextParamLambda(String label, Object value, long color, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.changed = label;
+        this.body = value;
+        this.number = color;
+        this.text = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int flags;
+        C.r_2 composer;
+        switch(this.kind) {
+            case 0:
+                composer = (C.r_2)composerArg;
+                ((Number)changedArg).intValue();
+                // Bit 0 is set on the stored flags before C.t_2.Q, so 6 becomes 7. The incoming
+                // argument is only cast to Number, and its value is unused.
+                flags = this.text | 1;
+                flags = C.t_2.Q(flags);
+                q0.y style = (q0.y)this.changed;
+                J1.e_2 content = (J1.e_2)this.body;
+                X.g(this.number, style, content, composer, flags);
+                break;
+            case 1:
+                composer = (C.r_2)composerArg;
+                ((Number)changedArg).intValue();
+                flags = this.text | 1;
+                flags = C.t_2.Q(flags);
+                String value = (String)this.body;
+                long color = this.number;
+                app.onboarding.UsageComposablesKt.LabeledValue((String)this.changed, value, color, composer, flags);
+                break;
+            default:
+                composer = (C.r_2)composerArg;
+                ((Number)changedArg).intValue();
+                flags = this.text | 1;
+                flags = C.t_2.Q(flags);
+                // Instances from the second constructor with a kind other than 1 land here, and
+                // body must then be a UsageWindow.
+                app.onboarding.UsageWindow window = (app.onboarding.UsageWindow)this.body;
+                long windowColor = this.number;
+                app.onboarding.UsageComposablesKt.UsageWindowRow((String)this.changed, window, windowColor, composer, flags);
+        }
+
+        return w1.j_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.usage.ui;
+
+import C.e0_2;
+
+/**
+ * Mutable holder shared across passes; fields are filled and read by its users, not here.
+ */
+public final class MemoState {
+    public J1.e_2 callback;
+    public C.y owner;
+    public e0_2 state;
+    public boolean pending;
+    public Object content;
+    public boolean resolved;
+}
