@@ -9,9 +9,9 @@ public final class AuthButton extends K1.i_2 implements J1.e_2 {
     public final C.e0_2 $confirmOpen;
 
     public AuthButton(C.e0_2 mutableState, int i) {
+        super(2);
         this.variant = i;
         this.$confirmOpen = mutableState;
-        super(2);
     }
 
     @Override

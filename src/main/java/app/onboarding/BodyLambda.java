@@ -13,6 +13,7 @@ public final class BodyLambda extends K1.i_2 implements J1.e_2 {
      * Captures every argument of IconSection so it can be called again when its scope recomposes.
      */
     public BodyLambda(Y.e_2 icon, String str, String str2, boolean z, K.a_2 content, int i, int i2) {
+        super(2);
         this.$icon = icon;
         this.$primaryLabel = str;
         this.$secondaryLabel = str2;
@@ -20,7 +21,6 @@ public final class BodyLambda extends K1.i_2 implements J1.e_2 {
         this.$content = content;
         this.$changed = i;
         this.$defaults = i2;
-        super(2);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class ContentLambda extends K1.i_2 implements J1.e_2 {
      * the result.
      */
     public ContentLambda(ResetCoupons resetCoupons, int i, int i2) {
+        super(2);
         this.$icon = i2;
         this.$content = resetCoupons;
         this.$changed = i;
-        super(2);
     }
 
     @Override

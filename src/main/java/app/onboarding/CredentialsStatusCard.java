@@ -15,13 +15,13 @@ public final class CredentialsStatusCard extends K1.i_2 implements J1.f_2 {
     public final long accent;
 
     public CredentialsStatusCard(boolean connected, String statusText, String detailText, J1.a_2 connectedContent, J1.a_2 disconnectedContent, long accent) {
+        super(3);
         this.connected = connected;
         this.statusText = statusText;
         this.detailText = detailText;
         this.connectedContent = connectedContent;
         this.disconnectedContent = disconnectedContent;
         this.accent = accent;
-        super(3);
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class FieldContent extends K1.i_2 implements J1.e_2 {
      * it was.
      */
     public FieldContent(String str, Y.e_2 icon, long j, LoadState loadState, String str2, boolean z, K.a_2 content, int i) {
+        super(2);
         this.$title = str;
         this.$icon = icon;
         this.$accentColor = j;
@@ -23,7 +24,6 @@ public final class FieldContent extends K1.i_2 implements J1.e_2 {
         this.$hideSpinner = z;
         this.$content = content;
         this.$changed = i;
-        super(2);
     }
 
     @Override

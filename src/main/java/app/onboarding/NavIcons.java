@@ -15,10 +15,10 @@ public final class NavIcons extends K1.i_2 implements J1.e_2 {
     public final OnboardingScreen this_label;
 
     public NavIcons(OnboardingScreen onboardingScreen, int i) {
+        super(2);
         this.variant = i;
         this.this_label = onboardingScreen;
         // super(2) gives the lambda an arity of two: the composer and the changed flags.
-        super(2);
     }
 
     @Override

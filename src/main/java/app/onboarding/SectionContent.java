@@ -12,12 +12,12 @@ public final class SectionContent extends K1.i_2 implements J1.e_2 {
     public final int $onDismiss;
 
     public SectionContent(DashboardViewModel dashboardViewModel, StepAction stepAction, StepAction stepAction2, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.$primaryEnabled = dashboardViewModel;
         this.$secondaryEnabled = stepAction;
         this.$tertiaryEnabled = stepAction2;
         this.$onDismiss = i;
-        super(2);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ServiceCardHeader extends K1.i_2 implements J1.f_2 {
     public final String subtitle;
 
     public ServiceCardHeader(long tint, String title, String subtitle) {
+        super(3);
         this.tint = tint;
         this.title = title;
         this.subtitle = subtitle;
-        super(3);
     }
 
     @Override

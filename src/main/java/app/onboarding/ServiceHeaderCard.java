@@ -13,13 +13,13 @@ public final class ServiceHeaderCard extends K1.i_2 implements J1.e_2 {
     public final int changedBits;
 
     public ServiceHeaderCard(String name, String detail, Y.e_2 icon, long tint, J1.a_2 action, int changedBits) {
+        super(2);
         this.name = name;
         this.detail = detail;
         this.icon = icon;
         this.tint = tint;
         this.action = action;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

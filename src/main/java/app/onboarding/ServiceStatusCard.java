@@ -14,6 +14,7 @@ public final class ServiceStatusCard extends K1.i_2 implements J1.e_2 {
     public final int changedBits;
 
     public ServiceStatusCard(boolean connected, String name, long resetAt, String detail, J1.a_2 primaryAction, J1.a_2 secondaryAction, int changedBits) {
+        super(2);
         this.connected = connected;
         this.name = name;
         this.resetAt = resetAt;
@@ -21,7 +22,6 @@ public final class ServiceStatusCard extends K1.i_2 implements J1.e_2 {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

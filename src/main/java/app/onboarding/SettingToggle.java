@@ -9,9 +9,9 @@ public final class SettingToggle extends K1.i_2 implements J1.c_2 {
     public final DashboardViewModel $settings;
 
     public SettingToggle(DashboardViewModel dashboardViewModel, int i) {
+        super(1);
         this.variant = i;
         this.$settings = dashboardViewModel;
-        super(1);
     }
 
     @Override

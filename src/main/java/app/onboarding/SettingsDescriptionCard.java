@@ -17,11 +17,11 @@ public final class SettingsDescriptionCard extends K1.i_2 implements J1.f_2 {
     public final String description;
 
     public SettingsDescriptionCard(Y.e_2 icon, long tint, String title, String description) {
+        super(3);
         this.icon = icon;
         this.tint = tint;
         this.title = title;
         this.description = description;
-        super(3);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class StateSetter extends K1.i_2 implements J1.a_2 {
     public final C.e0_2 $state;
 
     public StateSetter(C.e0_2 state, int i) {
+        super(0);
         this.variant = i;
         this.$state = state;
-        super(0);
     }
 
     @Override

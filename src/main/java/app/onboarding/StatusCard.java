@@ -24,6 +24,7 @@ public final class StatusCard extends K1.i_2 implements J1.f_2 {
     public final String $title;
 
     public StatusCard(LoadState loadState, boolean z, long j, String str, K.a_2 content, Y.e_2 icon, String str2) {
+        super(3);
         this.$state = loadState;
         this.$hideSpinner = z;
         this.$accentColor = j;
@@ -31,7 +32,6 @@ public final class StatusCard extends K1.i_2 implements J1.f_2 {
         this.$content = content;
         this.$icon = icon;
         this.$title = str2;
-        super(3);
     }
 
     @Override
