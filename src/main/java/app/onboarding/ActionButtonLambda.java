@@ -1,8 +1,8 @@
 package app.onboarding;
 
 /**
- * Replays a card composable with the caller's flags; switchId 0 is ContentCard, 1 PanelCard,
- * anything else SectionCard.
+ * Replays a card composable with the caller's flags; switchId 0 is TintedCard, 1 CenteredColumn,
+ * anything else Section.
  */
 public final class ActionButtonLambda extends K1.i_2 implements J1.e_2 {
     public final J1.f_2 content;
@@ -25,19 +25,19 @@ public final class ActionButtonLambda extends K1.i_2 implements J1.e_2 {
                 ((Number) obj2).intValue();
                 // Low bit forced on as in the other lambdas, e.g. changed 2 becomes 3 before Q.
                 int flags = C.t_2.Q(this.changed | 1);
-                UsageComposablesKt.ContentCard((K.a_2) this.content, composer, flags);
+                UsageComposablesKt.TintedCard((K.a_2) this.content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 C.r_2 composer2 = (C.r_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = C.t_2.Q(this.changed | 1);
-                UsageComposablesKt.PanelCard((K.a_2) this.content, composer2, flags2);
+                UsageComposablesKt.CenteredColumn((K.a_2) this.content, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
             default:
                 C.r_2 composer3 = (C.r_2) obj;
                 ((Number) obj2).intValue();
                 int flags3 = C.t_2.Q(this.changed | 1);
-                UsageComposablesKt.SectionCard((K.a_2) this.content, composer3, flags3);
+                UsageComposablesKt.Section((K.a_2) this.content, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
         }
     }

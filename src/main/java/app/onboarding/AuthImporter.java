@@ -74,9 +74,9 @@ public final class AuthImporter extends C1.j_2 implements J1.e_2 {
             DashboardViewModel dashboardViewModel = this.viewModel;
             if (!(createFailure instanceof w1.f_2)) {
                 CodexAuth codexAuth = (CodexAuth) createFailure;
-                r0_2 usageStorage = dashboardViewModel.storage;
+                app.storage.UsageStorage usageStorage = dashboardViewModel.storage;
                 usageStorage.getClass();
-                SharedPreferences.Editor edit = ((c1.b_2) usageStorage.j).edit();
+                SharedPreferences.Editor edit = ((c1.b_2) usageStorage.prefs).edit();
                 JSONObject jSONObject3 = new JSONObject();
                 jSONObject3.put("accessToken", codexAuth.accessToken);
                 k2.l_2.U(jSONObject3, "accountId", codexAuth.accountId);

@@ -10,7 +10,7 @@ public final class BodyLambda extends K1.i_2 implements J1.e_2 {
     public final int $defaults;
 
     /**
-     * Captures every argument of IconSection so it can be called again when its scope recomposes.
+     * Captures every argument of LabeledCard so it can be called again when its scope recomposes.
      */
     public BodyLambda(Y.e_2 icon, String str, String str2, boolean z, K.a_2 content, int i, int i2) {
         super(2);
@@ -29,7 +29,7 @@ public final class BodyLambda extends K1.i_2 implements J1.e_2 {
         ((Number) obj2).intValue();
         // Changed flags gain bit 1 to force a rerun; defaults are passed through unchanged.
         int updateChangedFlags = C.t_2.Q(this.$changed | 1);
-        OnboardingComposablesKt.IconSection(this.$icon, this.$primaryLabel, this.$secondaryLabel, this.$enabled, (K.a_2) this.$content, composer, updateChangedFlags, this.$defaults);
+        UsageComposablesKt.LabeledCard(this.$icon, this.$primaryLabel, this.$secondaryLabel, this.$enabled, (K.a_2) this.$content, composer, updateChangedFlags, this.$defaults);
         return w1.j_2.a;
     }
 }

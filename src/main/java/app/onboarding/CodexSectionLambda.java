@@ -31,11 +31,11 @@ import ui.ModifierRoot;
 public final class CodexSectionLambda extends ArityLambda implements Action3 {
     public final int caseIndex;
 
-    public final UsageViewModel viewModel;
+    public final DashboardViewModel viewModel;
 
     public final Action0 onImportClick;
 
-    public CodexSectionLambda(UsageViewModel viewModel, PermissionLauncherLambda onImportClick, int caseIndex) {
+    public CodexSectionLambda(DashboardViewModel viewModel, PermissionLauncherLambda onImportClick, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class CodexSectionLambda extends ArityLambda implements Action3 {
                     composer.skipGroup();
                 } else {
 
-                    UsageComposablesKt.MetricRow("Codex CLI", "Rate limits and reset credits", RoundedIcons.codexIcon(), UsageComposablesKt.codexAccent, new OnboardingActions(this.viewModel, 1), composer, 3126);
+                    UsageComposablesKt.ActionRow("Codex CLI", "Rate limits and reset credits", RoundedIcons.codexIcon(), UsageComposablesKt.neutralColor, new OnboardingActions(this.viewModel, 1), composer, 3126);
                     boolean bl = this.viewModel.getCodexAuth() != null;
                     CodexAuth codexAuth = this.viewModel.getCodexAuth();
 
@@ -67,20 +67,20 @@ public final class CodexSectionLambda extends ArityLambda implements Action3 {
                         }  else string = null;
 
 
-                    MethodReference clearCodex = new MethodReference(0, this.viewModel, UsageViewModel.class, "clearCodex", "clearCodex()V", 0, 3);
+                    MethodReference clearCodex = new MethodReference(0, this.viewModel, DashboardViewModel.class, "clearCodexSession", "clearCodexSession()V", 0, 3);
 
                     // The toggle reflects whether Codex auth exists; import opens the file picker
                     // and the second action clears stored Codex credentials.
-                    UsageComposablesKt.ToggleRow(bl, string , UsageComposablesKt.codexAccent, "Import auth.json", this.onImportClick, clearCodex, composer, 3456);
-                    String statusMessage = (String)this.viewModel.codexMessage.getValue();
+                    UsageComposablesKt.ToggleRow(bl, string , UsageComposablesKt.neutralColor, "Import auth.json", this.onImportClick, clearCodex, composer, 3456);
+                    String statusMessage = (String)this.viewModel.codexError.getValue();
                     composer.startGroup(211724666);
                     // The status card is wrapped in its own group so it can appear and disappear
                     // without disturbing sibling groups.
                     if (statusMessage != null) {
-                        UsageComposablesKt.TitledCard(statusMessage, composer, 0);
+                        UsageComposablesKt.MessageCard(statusMessage, composer, 0);
                     }
                     composer.endGroup(false);
-                    UsageComposablesKt.StatusLabel((LoadStatus)this.viewModel.codexStatus.getValue(), ComposableLambdas.remember(composer, 1724351176, new ComposableContentLambda(this.viewModel, 9, (PermissionLauncherLambda)this.onImportClick)), composer, 48);
+                    UsageComposablesKt.StatusLabel((LoadState)this.viewModel.codexStatus.getValue(), ComposableLambdas.remember(composer, 1724351176, new ComposableContentLambda(this.viewModel, 9, (PermissionLauncherLambda)this.onImportClick)), composer, 48);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -97,12 +97,12 @@ public final class CodexSectionLambda extends ArityLambda implements Action3 {
                     composer.skipGroup();
                 } else {
                     // Marks this onboarding step as step 1 in the indicator.
-                    UsageComposablesKt.StepIndicator(1, composer, 54);
+                    UsageComposablesKt.UsageBars(1, composer, 54);
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     LayoutBits.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 36));
 
 
-                    UsageComposablesKt.HeaderIcon(RoundedIcons.codexIcon(),  UsageComposablesKt.codexAccent, 0, composer, 48, 4);
+                    UsageComposablesKt.LabeledIcon(RoundedIcons.codexIcon(),  UsageComposablesKt.neutralColor, 0, composer, 48, 4);
                     LocalKey typeKey = TypeScaleLocal.KEY;
                     TextLook headline = ((TypeScale)composer.consume(typeKey)).headlineLarge;
                     TextKit.text("Connect Codex CLI", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196614, 0, 65502);
@@ -115,11 +115,11 @@ public final class CodexSectionLambda extends ArityLambda implements Action3 {
 
 
                     LayoutBits.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 24));
-                    String statusMessage = (String)this.viewModel.codexMessage.getValue();
+                    String statusMessage = (String)this.viewModel.codexError.getValue();
 
                     composer.startGroup(-775703617);
                     if (statusMessage != null) {
-                        UsageComposablesKt.TitledCard(statusMessage, composer, 0);
+                        UsageComposablesKt.MessageCard(statusMessage, composer, 0);
                     }
 
                     composer.endGroup(false);
@@ -135,17 +135,17 @@ public final class CodexSectionLambda extends ArityLambda implements Action3 {
 
 
 
-                        UsageComposablesKt.StatusChip("Imported", accountId, UsageComposablesKt.codexAccent, composer, 390);
+                        UsageComposablesKt.HighlightSection("Imported", accountId, UsageComposablesKt.neutralColor, composer, 390);
 
 
 
-                        ComposableBlock content3 = ButtonContents.reimportLabel;
+                        ComposableBlock content3 = OnboardingSingletons.reimportButtonLambda;
 
                         Buttons.textButton(this.onImportClick, null, false, null, null, null, null, null, null, content3, composer, 805306368);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1723231002);
-                        UsageComposablesKt.PrimaryButton("Import auth.json", UsageComposablesKt.codexAccent, RoundedIcons.importIcon(), this.onImportClick, composer, 54, 0);
+                        UsageComposablesKt.ColoredButton("Import auth.json", UsageComposablesKt.neutralColor, RoundedIcons.importIcon(), this.onImportClick, composer, 54, 0);
                         TextLook small = ((TypeScale)composer.consume(typeKey)).bodySmall;
                         long l2 = ((ColorPalette)composer.consume(colorKey)).onSurfaceVariant;
 
@@ -159,12 +159,12 @@ public final class CodexSectionLambda extends ArityLambda implements Action3 {
                     LayoutBits.spacer(composer, ColumnArea.fillRemaining($this$OnboardingShell));
                     // Continue always stays clickable; only its accent changes to muted while no
                     // auth has been imported.
-                    UsageComposablesKt.PrimaryButton("Continue", this.viewModel.getCodexAuth() != null ? UsageComposablesKt.codexAccent : UsageComposablesKt.mutedAccent, null, new OnboardingActions(this.viewModel, 8), composer, 6, 4);
+                    UsageComposablesKt.ColoredButton("Continue", this.viewModel.getCodexAuth() != null ? UsageComposablesKt.neutralColor : UsageComposablesKt.inactiveColor, null, new OnboardingActions(this.viewModel, 8), composer, 6, 4);
 
 
 
 
-                     ComposableBlock content4 = ButtonContents.skipLabel;
+                     ComposableBlock content4 = OnboardingSingletons.skipButtonLambda;
 
                     Buttons.textButton(new OnboardingActions(this.viewModel, 9), null, false, null, null, null, null, null, null, content4, composer, 805306368);
                 }

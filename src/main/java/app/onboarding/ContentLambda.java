@@ -6,7 +6,7 @@ public final class ContentLambda extends K1.i_2 implements J1.e_2 {
     public final int $changed;
 
     /**
-     * Both variants re-enter ResetCouponsCard the same way, so the variant value does not change
+     * Both variants re-enter ExtraUsageCard the same way, so the variant value does not change
      * the result.
      */
     public ContentLambda(ResetCoupons resetCoupons, int i, int i2) {
@@ -24,13 +24,13 @@ public final class ContentLambda extends K1.i_2 implements J1.e_2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 into the saved flags forces this recomposition to run.
                 int updateChangedFlags = C.t_2.Q(this.$changed | 1);
-                OnboardingComposablesKt.ResetCouponsCard(this.$content, composer, updateChangedFlags);
+                UsageComposablesKt.ExtraUsageCard(this.$content, composer, updateChangedFlags);
                 return w1.j_2.a;
             default:
                 C.r_2 composer2 = (C.r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = C.t_2.Q(this.$changed | 1);
-                OnboardingComposablesKt.ResetCouponsCard(this.$content, composer2, updateChangedFlags2);
+                UsageComposablesKt.ExtraUsageCard(this.$content, composer2, updateChangedFlags2);
                 return w1.j_2.a;
         }
     }

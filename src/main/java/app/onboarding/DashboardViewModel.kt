@@ -28,32 +28,32 @@ import java.util.Calendar
 import kotlin.math.roundToInt
 
 class DashboardViewModel(application: Application) : AndroidViewModel(application) {
-  private val storage = UsageStorage(application)
+  @JvmField val storage = UsageStorage(application)
   private val lock = UsageSource()
 
-  val screen = mutableStateOf(OnboardingStep.Splash)
-  val tab = mutableStateOf(OnboardingScreen.Dashboard)
+  @JvmField val screen = mutableStateOf(OnboardingStep.Splash)
+  @JvmField val tab = mutableStateOf(OnboardingScreen.Dashboard)
 
-  val codexAuth: MutableState<CodexAuth?> = mutableStateOf(null)
-  val codexUsage: MutableState<CodexUsage?> = mutableStateOf(null)
-  val codexUsageState: MutableState<Long?> = mutableStateOf(null)
-  val codexStatus = mutableStateOf(LoadState.Idle)
-  val codexError: MutableState<String?> = mutableStateOf(null)
+  @JvmField val codexAuth: MutableState<CodexAuth?> = mutableStateOf(null)
+  @JvmField val codexUsage: MutableState<CodexUsage?> = mutableStateOf(null)
+  @JvmField val codexUsageState: MutableState<Long?> = mutableStateOf(null)
+  @JvmField val codexStatus = mutableStateOf(LoadState.Idle)
+  @JvmField val codexError: MutableState<String?> = mutableStateOf(null)
 
-  val claudeAuth: MutableState<ClaudeAuth?> = mutableStateOf(null)
-  val claudeUsage: MutableState<ClaudeUsage?> = mutableStateOf(null)
-  val claudeUsageState: MutableState<Long?> = mutableStateOf(null)
-  val claudeStatus = mutableStateOf(LoadState.Idle)
-  val claudeError: MutableState<String?> = mutableStateOf(null)
+  @JvmField val claudeAuth: MutableState<ClaudeAuth?> = mutableStateOf(null)
+  @JvmField val claudeUsage: MutableState<ClaudeUsage?> = mutableStateOf(null)
+  @JvmField val claudeUsageState: MutableState<Long?> = mutableStateOf(null)
+  @JvmField val claudeStatus = mutableStateOf(LoadState.Idle)
+  @JvmField val claudeError: MutableState<String?> = mutableStateOf(null)
 
-  val settings = mutableStateOf(NotificationSettings())
+  @JvmField val settings = mutableStateOf(NotificationSettings())
 
   init {
     val prefs = storage.prefs
     codexAuth.value = prefs.getString("codexmobile_codex_auth", null)?.let { raw ->
       runCatching {
         val json = JSONObject(raw)
-        CodexAuth(accessToken = json.getString("accessToken"), accountId = json.optStringOrNull("accountId"))
+        CodexAuth(json.getString("accessToken"), json.optStringOrNull("accountId"))
       }.getOrNull()
     }
     claudeAuth.value = prefs.getString("codexmobile_claude_auth", null)?.let { raw ->
@@ -112,7 +112,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
   fun setClaudeError(error: String?) { claudeError.value = error }
   fun setClaudeStatus(status: LoadState) { claudeStatus.value = status }
 
-  fun currentSettings(): NotificationSettings = settings.value
+  @JvmName("getNotificationSettings") fun currentSettings(): NotificationSettings = settings.value
   fun updateSettings(newSettings: NotificationSettings) {
     settings.value = newSettings
     val editor = storage.prefs.edit()
@@ -127,8 +127,8 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     scheduleDailyDigest()
   }
 
-  fun currentClaudeAuth(): ClaudeAuth? = claudeAuth.value
-  fun currentCodexAuth(): CodexAuth? = codexAuth.value
+  @JvmName("getClaudeSession") fun currentClaudeAuth(): ClaudeAuth? = claudeAuth.value
+  @JvmName("getCodexAuth") fun currentCodexAuth(): CodexAuth? = codexAuth.value
 
   fun saveClaudeSession(sessionKey: String, lastActiveOrg: String?) {
     val trimmed = sessionKey.trim()
@@ -270,7 +270,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
           codexUsageState.value = cache.lastFetchedAt
           setCodexStatus(LoadState.Success)
           val limitPct = data.secondary?.usedPercent ?: 0.0
-          if (limitPct >= 100) setCodexError("Codex limit reached. Resets: ${dev.reversed.codexbarmobile.Formatters.formatResetTime(data.secondary?.resetAtISO)}")
+          if (limitPct >= 100) setCodexError("Codex limit reached. Resets: ${dev.reversed.codexbarmobile.Formatters.formatResetTime(data.secondary?.resetsAtIso)}")
         },
         onFailure = { error ->
           when (error.message) {
@@ -327,7 +327,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
       // Below API 33 no runtime permission is needed; without it on 33 and above nothing is
       // scheduled, and any old alarm stays as it was.
       if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(app, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
-        val notificationManager = app.getSystemService(NotificationManager::class.java)
+        val notificationManager = app.getSystemService(NotificationManager::class.java)!!
         val channel = NotificationChannel("usage-alerts", "Usage alerts", NotificationManager.IMPORTANCE_DEFAULT)
         channel.description = "CodexMobile usage digests and quota warnings"
         notificationManager.createNotificationChannel(channel)
@@ -428,5 +428,11 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
       msg == null -> "Something went wrong. Pull to retry."
       else -> msg
     }
+  }
+
+  // The retry and the error text under the names ClaudeUsageFetcher.kt and CodexUsageFetcher.kt call.
+  companion object {
+    suspend fun runCatchingFetch(vm: DashboardViewModel, block: suspend () -> Any): Result<Any> = vm.fetchWithRetry(block)
+    fun errorMessage(vm: DashboardViewModel, error: Throwable): String = vm.toUserMessage(error)
   }
 }

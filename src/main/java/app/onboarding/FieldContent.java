@@ -11,7 +11,7 @@ public final class FieldContent extends K1.i_2 implements J1.e_2 {
     public final int $changed;
 
     /**
-     * Restart lambda for ProviderCard, holding every argument so the card can be called again as
+     * Restart lambda for StatusCard, holding every argument so the card can be called again as
      * it was.
      */
     public FieldContent(String str, Y.e_2 icon, long j, LoadState loadState, String str2, boolean z, K.a_2 content, int i) {
@@ -32,7 +32,7 @@ public final class FieldContent extends K1.i_2 implements J1.e_2 {
         ((Number) obj2).intValue();
         // Bit 1 forces the rerun; the remaining argument values are reused as captured.
         int updateChangedFlags = C.t_2.Q(this.$changed | 1);
-        OnboardingComposablesKt.ProviderCard(this.$title, this.$icon, this.$accentColor, this.$state, this.$errorMessage, this.$hideSpinner, (K.a_2) this.$content, composer, updateChangedFlags);
+        UsageComposablesKt.StatusCard(this.$title, this.$icon, this.$accentColor, this.$state, this.$errorMessage, this.$hideSpinner, (K.a_2) this.$content, composer, updateChangedFlags);
         return w1.j_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.onboarding;
 
 /**
- * Restart lambda for text composables: kind 0 is HeaderText, 1 SectionTitle, any other value
- * SupportingText.
+ * Restart lambda for text composables: kind 0 is MessageCard, 1 Subtitle, any other value
+ * SectionHeader.
  */
 public final class HeaderTextContent extends K1.i_2 implements J1.e_2 {
     public final int kind;
@@ -26,17 +26,17 @@ public final class HeaderTextContent extends K1.i_2 implements J1.e_2 {
                 // Each branch forces bit 1 in the changed flags before calling back into its
                 // composable.
                 int changed = C.t_2.Q(changedBits | 1);
-                UsageComposablesKt.HeaderText(text, composer, changed);
+                UsageComposablesKt.MessageCard(text, composer, changed);
                 return w1.j_2.a;
             }
             case 1: {
                 int changed = C.t_2.Q(changedBits | 1);
-                UsageComposablesKt.SectionTitle(text, composer, changed);
+                UsageComposablesKt.Subtitle(text, composer, changed);
                 return w1.j_2.a;
             }
             default: {
                 int changed = C.t_2.Q(changedBits | 1);
-                UsageComposablesKt.SupportingText(text, composer, changed);
+                UsageComposablesKt.SectionHeader(text, composer, changed);
                 return w1.j_2.a;
             }
         }

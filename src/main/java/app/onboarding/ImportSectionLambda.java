@@ -8,19 +8,19 @@ import runtime.UiComposer;
 import support.ArityLambda;
 
 /**
- * Restart lambdas for the import screens; index 0 re-invokes LoadingContent and any other index
- * ImportSection.
+ * Restart lambdas for the import screens; index 0 re-invokes SetupContent and any other index
+ * EmptyState.
  */
 public final class ImportSectionLambda extends ArityLambda implements Action2 {
     public final int caseIndex;
 
-    public final UsageViewModel viewModel;
+    public final DashboardViewModel viewModel;
 
     public final Action0 onImport;
 
     public final int changedFlags;
 
-    public ImportSectionLambda(UsageViewModel viewModel, PermissionLauncherLambda onImport, int changedFlags, int caseIndex) {
+    public ImportSectionLambda(DashboardViewModel viewModel, PermissionLauncherLambda onImport, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class ImportSectionLambda extends ArityLambda implements Action2 {
                 // Bit 1 forces recomposition of the restarted composable using the flags captured
                 // at creation.
                 int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                UsageComposablesKt.ImportSection(this.viewModel, (PermissionLauncherLambda) this.onImport, composer, n2);
+                UsageComposablesKt.EmptyState(this.viewModel, (PermissionLauncherLambda) this.onImport, composer, n2);
                 return UnitValue.INSTANCE;
             }
             case 0:
@@ -45,7 +45,7 @@ public final class ImportSectionLambda extends ArityLambda implements Action2 {
         UiComposer composer = (UiComposer)o;
         int n = ((Number)o2).intValue();
         int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-        UsageComposablesKt.LoadingContent(this.viewModel, (PermissionLauncherLambda) this.onImport, composer, n2);
+        UsageComposablesKt.SetupContent(this.viewModel, (PermissionLauncherLambda) this.onImport, composer, n2);
         return UnitValue.INSTANCE;
 
     }

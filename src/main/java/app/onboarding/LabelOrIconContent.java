@@ -1,8 +1,8 @@
 package app.onboarding;
 
 /**
- * Restart lambda for two composables: kind 0 re-invokes TextAction, any other value
- * AlignedContent.
+ * Restart lambda for two composables: kind 0 re-invokes HeaderWithAction, any other value
+ * Card.
  */
 public final class LabelOrIconContent extends K1.i_2 implements J1.e_2 {
     public final int kind;
@@ -35,13 +35,13 @@ public final class LabelOrIconContent extends K1.i_2 implements J1.e_2 {
                 // Bit 1 is forced on in the changed flags before re-invoking; default flags pass
                 // through unchanged.
                 int changed = C.t_2.Q(changedBits | 1);
-                UsageComposablesKt.TextAction((String) content, (J1.a_2) style, composer, changed, defaultFlags);
+                UsageComposablesKt.HeaderWithAction((String) content, (J1.a_2) style, composer, changed, defaultFlags);
                 return w1.j_2.a;
             }
 
             default: {
                 int changed = C.t_2.Q(changedBits | 1);
-                UsageComposablesKt.AlignedContent((O.b_2) content, (K.a_2) (J1.f_2) style, composer, changed, defaultFlags);
+                UsageComposablesKt.Card((O.b_2) content, (K.a_2) (J1.f_2) style, composer, changed, defaultFlags);
                 return w1.j_2.a;
             }
         }

@@ -6,6 +6,7 @@ package app.onboarding;
 public enum LoadState {
     Idle,
     Loading,
+    Refreshing,
     Success,
     Error
 }

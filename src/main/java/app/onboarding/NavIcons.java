@@ -34,7 +34,7 @@ public final class NavIcons extends K1.i_2 implements J1.e_2 {
                     composer.N();
                 } else {
                     // read only to make sure the composables class is initialized
-                    int i = OnboardingComposablesKt.initFlag;
+                    int i = UsageComposablesKt.ZeroFlag;
                     // Ordinals 0 to 3 each pick an icon; any other screen throws, so a new enum
                     // constant needs its own branch here.
                     int ordinal = onboardingScreen.ordinal();

@@ -112,13 +112,13 @@ public final class OnboardingContent extends K1.i_2 implements J1.f_2 {
                         barChart = builder.b();
                         x.y.a = barChart;
                     }
-                    long primaryAccent = UsageComposablesKt.PrimaryAccent;
-                    UsageComposablesKt.ScreenHeader("CodexMobile", summary, barChart, primaryAccent, new OnboardingActions(model, 2), composer, 3078);
+                    long primaryAccent = UsageComposablesKt.neutralColor;
+                    UsageComposablesKt.ActionRow("CodexMobile", summary, barChart, primaryAccent, new OnboardingActions(model, 2), composer, 3078);
                     // Each service section gets "connected" as whether its credential is non-null,
                     // independent of the service state value passed alongside.
-                    UsageComposablesKt.ServiceSection("Codex CLI", x.v_2.e(), primaryAccent, (ServiceState) model.codexState.getValue(), (String) model.codexMessage.getValue(),
+                    UsageComposablesKt.StatusCard("Codex CLI", x.v_2.e(), primaryAccent, (LoadState) model.codexStatus.getValue(), (String) model.codexError.getValue(),
                             model.getCodexAuth() != null, K.f_2.b(composer, -172075367, new UsageWindowsLambda(model, 1)), composer, 1573254);
-                    UsageComposablesKt.ServiceSection("Claude.ai", x.y.b(), UsageComposablesKt.ClaudeAccent, (ServiceState) model.claudeState.getValue(), (String) model.claudeMessage.getValue(),
+                    UsageComposablesKt.StatusCard("Claude.ai", x.y.b(), UsageComposablesKt.lowUsageColor, (LoadState) model.claudeStatus.getValue(), (String) model.claudeError.getValue(),
                             model.getClaudeSession() != null, K.f_2.b(composer, 80671874, new UsageWindowsLambda(model, 2)), composer, 1573254);
                 }
                 return unit;
@@ -141,7 +141,7 @@ public final class OnboardingContent extends K1.i_2 implements J1.f_2 {
                     // One navigation item per screen entry; an item is selected when it equals the
                     // view model's selected tab.
                     for (OnboardingScreen tab : (Iterable<OnboardingScreen>) OnboardingScreen.entries) {
-                        F0_2.b(rowScope, (OnboardingScreen) model.selectedTab.getValue() == tab, new R.b_2(model, 11, tab),
+                        F0_2.b(rowScope, (OnboardingScreen) model.tab.getValue() == tab, new R.b_2(model, 11, tab),
                                 K.f_2.b(composer, -1968419975, new NavIcons(tab, 0)), null, false,
                                 K.f_2.b(composer, 1635004054, new NavIcons(tab, 1)), false, null, null, composer,
                                 intValue & 14 | 0x180c00);
@@ -165,8 +165,8 @@ public final class OnboardingContent extends K1.i_2 implements J1.f_2 {
                     // The success icon and wording appear when at least one credential exists;
                     // only when both are missing does the screen show the "Almost there" variant.
                     Y.e_2 statusIcon = model.getCodexAuth() == null && model.getClaudeSession() == null ? x.n_2.f() : app.flow.D_2.c();
-                    long primaryAccent = UsageComposablesKt.PrimaryAccent;
-                    UsageComposablesKt.IconBadge(statusIcon, primaryAccent, 84, composer, 432, 0);
+                    long primaryAccent = UsageComposablesKt.neutralColor;
+                    UsageComposablesKt.LabeledIcon(statusIcon, primaryAccent, 84, composer, 432, 0);
                     String title = model.getCodexAuth() == null && model.getClaudeSession() == null ? "Almost there" : "You're all set";
                     Y0_2 typographyLocal = c2_2.a;
                     q0.y titleStyle = ((b2_2) composer.m(typographyLocal)).d;
@@ -182,14 +182,14 @@ public final class OnboardingContent extends K1.i_2 implements J1.f_2 {
                     k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(companion, 28));
                     // Each row's status text and done flag come from the same null check, so they
                     // cannot disagree.
-                    UsageComposablesKt.SetupStatusRow("Codex CLI", model.getCodexAuth() != null ? "Auth imported" : "Not configured", model.getCodexAuth() != null, primaryAccent,
+                    UsageComposablesKt.InfoLine("Codex CLI", model.getCodexAuth() != null ? "Auth imported" : "Not configured", model.getCodexAuth() != null, primaryAccent,
                             composer, 3078);
-                    UsageComposablesKt.SetupStatusRow("Claude.ai", model.getClaudeSession() != null ? "Session saved" : "Not configured", model.getClaudeSession() != null, UsageComposablesKt.ClaudeAccent,
+                    UsageComposablesKt.InfoLine("Claude.ai", model.getClaudeSession() != null ? "Session saved" : "Not configured", model.getClaudeSession() != null, UsageComposablesKt.lowUsageColor,
                             composer, 3078);
                     // Weighted spacers before and after the status block push the button toward
                     // the bottom.
                     k2.l_2.f(composer, r.s_2.b(scope));
-                    UsageComposablesKt.PrimaryButton("Open app", primaryAccent, null, new OnboardingActions(model, 10), composer, 54, 4);
+                    UsageComposablesKt.ColoredButton("Open app", primaryAccent, null, new OnboardingActions(model, 10), composer, 54, 4);
                 }
                 return unit;
             }
@@ -208,7 +208,7 @@ public final class OnboardingContent extends K1.i_2 implements J1.f_2 {
                     // The welcome screen uses fixed spacing of 32, 28 and 12 between logo, title,
                     // text and feature rows.
                     k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
-                    UsageComposablesKt.AppLogo(6, composer);
+                    UsageComposablesKt.Footer(6, composer);
                     k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(companion, 28));
                     Y0_2 typographyLocal = c2_2.a;
                     q0.y titleStyle = ((b2_2) composer.m(typographyLocal)).c;
@@ -224,14 +224,14 @@ public final class OnboardingContent extends K1.i_2 implements J1.f_2 {
                     k2.l_2.f(composer, r.s_2.b(scope));
                     Y.e_2 codexIcon = x.v_2.e();
                     long primaryAccent;
-                    long buttonColor = primaryAccent = UsageComposablesKt.PrimaryAccent;
-                    UsageComposablesKt.FeatureRow(codexIcon, "Codex CLI", "Rate limits, credits, reset coupons", primaryAccent, composer, 3504);
+                    long buttonColor = primaryAccent = UsageComposablesKt.neutralColor;
+                    UsageComposablesKt.IconInfoSection(codexIcon, "Codex CLI", "Rate limits, credits, reset coupons", primaryAccent, composer, 3504);
                     k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-                    UsageComposablesKt.FeatureRow(x.y.b(), "Claude.ai", "5-hour, 7-day, and model windows", UsageComposablesKt.ClaudeAccent, composer, 3504);
+                    UsageComposablesKt.IconInfoSection(x.y.b(), "Claude.ai", "5-hour, 7-day, and model windows", UsageComposablesKt.lowUsageColor, composer, 3504);
                     k2.l_2.f(composer, r.s_2.b(scope));
                     // "Get started" and "Open app" use different action codes on OnboardingActions
                     // (11 and 10).
-                    UsageComposablesKt.PrimaryButton("Get started", buttonColor, null, new OnboardingActions(model, 11), composer, 54, 4);
+                    UsageComposablesKt.ColoredButton("Get started", buttonColor, null, new OnboardingActions(model, 11), composer, 54, 4);
                     q0.y hintStyle = ((b2_2) composer.m(typographyLocal)).l;
                     long hintColor = ((A.Q_2) composer.m(colorSchemeLocal)).s;
                     a2_2.b("You can configure services later in Settings.",

@@ -95,12 +95,12 @@ public final class OnboardingLambda extends K1.i_2 implements J1.e_2 {
                     // default factory; any other owner falls back to X0.a_2.j and Z0.b_2.a_3.
                     boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
                     X0.b_2 extras = hasDefaults ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : X0.a_2.j;
-                    K1.d_2 modelClass = K1.s_2.a(OnboardingViewModel.class);
+                    K1.d_2 modelClass = K1.s_2.a(DashboardViewModel.class);
                     composer.S(1673618944);
                     K1.h_2.e(extras, "extras");
                     r0_2 provider;
                     if (hasDefaults) {
-                        r0_2 store = ((c.k_2) owner).e();
+                        androidx.lifecycle.ViewModelStore store = ((c.k_2) owner).e();
                         androidx.lifecycle.Q_2 factory = (androidx.lifecycle.Q_2) ((c.k_2) (androidx.lifecycle.j_2) owner).y.getValue();
                         K1.h_2.e(factory, "factory");
                         provider = new r0_2(store, factory, extras);
@@ -144,11 +144,11 @@ public final class OnboardingLambda extends K1.i_2 implements J1.e_2 {
                     // The key is built from the class name, so the same store returns the same
                     // OnboardingViewModel instance on each recomposition.
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name);
-                    androidx.lifecycle.O_2 viewModel = ((U0_2) provider.j).q(modelClass, key);
+                    androidx.lifecycle.ViewModel viewModel = ((U0_2) provider.j).q(modelClass, key);
                     composer.s(false);
                     composer.s(false);
-                    // The value 8 is passed unchanged as the changed flags for UsageScreen.
-                    UsageComposablesKt.UsageScreen((OnboardingViewModel) viewModel, composer, 8);
+                    // The value 8 is passed unchanged as the changed flags for DashboardScreen.
+                    UsageComposablesKt.DashboardScreen((DashboardViewModel) viewModel, composer, 8);
                     break;
                 } else {
                     composer.N();

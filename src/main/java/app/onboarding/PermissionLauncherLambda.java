@@ -11,7 +11,7 @@ import support.ArityLambda;
  * Index 0 requests the notification permission; any other index opens a document picker limited to
  * JSON, text, or any file.
  */
-public final class PermissionLauncherLambda extends ArityLambda implements Action0 {
+public final class PermissionLauncherLambda extends ArityLambda implements J1.a_2 {
     public final int caseIndex;
 
     public final ResultLauncher launcher;
@@ -23,7 +23,7 @@ public final class PermissionLauncherLambda extends ArityLambda implements Actio
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (this.caseIndex) {
             default: {
                 String[] stringArray = new String[]{"application/json", "text/*", "*/*"};

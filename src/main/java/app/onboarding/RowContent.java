@@ -8,7 +8,7 @@ public final class RowContent extends K1.i_2 implements J1.e_2 {
     public final int $defaults;
 
     /**
-     * Restart lambda for IconBadge; size and defaults are kept so omitted arguments fall back the
+     * Restart lambda for LabeledIcon; size and defaults are kept so omitted arguments fall back the
      * same way again.
      */
     public RowContent(Y.e_2 icon, long j, int i, int i2, int i3) {
@@ -28,7 +28,7 @@ public final class RowContent extends K1.i_2 implements J1.e_2 {
         int updateChangedFlags = C.t_2.Q(this.$changed | 1);
         int i = this.$size;
         int i2 = this.$defaults;
-        OnboardingComposablesKt.IconBadge(this.$icon, this.$tint, i, composer, updateChangedFlags, i2);
+        UsageComposablesKt.LabeledIcon(this.$icon, this.$tint, i, composer, updateChangedFlags, i2);
         return w1.j_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /**
- * Restart lambda: variant 0 re-enters StepPage, any other variant re-enters StepActions, with the
+ * Restart lambda: variant 0 re-enters HomeScreen, any other variant re-enters ExpandableSection, with the
  * same captured arguments.
  */
 public final class SectionContent extends K1.i_2 implements J1.e_2 {
@@ -11,7 +11,7 @@ public final class SectionContent extends K1.i_2 implements J1.e_2 {
     public final J1.a_2 $tertiaryEnabled;
     public final int $onDismiss;
 
-    public SectionContent(DashboardViewModel dashboardViewModel, StepAction stepAction, StepAction stepAction2, int i, int i2) {
+    public SectionContent(DashboardViewModel dashboardViewModel, PermissionLauncherLambda stepAction, PermissionLauncherLambda stepAction2, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$primaryEnabled = dashboardViewModel;
@@ -29,15 +29,15 @@ public final class SectionContent extends K1.i_2 implements J1.e_2 {
                 // Setting bit 1 on the saved changed flags marks the call as forced, so the
                 // recomposition does not skip it.
                 int updateChangedFlags = C.t_2.Q(this.$onDismiss | 1);
-                // The two captured actions are cast back to StepAction; passing any other J1.a_2
+                // The two captured actions are cast back to PermissionLauncherLambda; passing any other J1.a_2
                 // fails here.
-                OnboardingComposablesKt.StepPage(this.$primaryEnabled, (StepAction) this.$secondaryEnabled, (StepAction) this.$tertiaryEnabled, composer, updateChangedFlags);
+                UsageComposablesKt.HomeScreen(this.$primaryEnabled, (PermissionLauncherLambda) this.$secondaryEnabled, (PermissionLauncherLambda) this.$tertiaryEnabled, composer, updateChangedFlags);
                 return w1.j_2.a;
             default:
                 C.r_2 composer2 = (C.r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = C.t_2.Q(this.$onDismiss | 1);
-                OnboardingComposablesKt.StepActions(this.$primaryEnabled, (StepAction) this.$secondaryEnabled, (StepAction) this.$tertiaryEnabled, composer2, updateChangedFlags2);
+                UsageComposablesKt.ExpandableSection(this.$primaryEnabled, (PermissionLauncherLambda) this.$secondaryEnabled, (PermissionLauncherLambda) this.$tertiaryEnabled, composer2, updateChangedFlags2);
                 return w1.j_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /**
- * Restart lambda that re-invokes ScreenHeader with the captured name, detail, icon, tint and
+ * Restart lambda that re-invokes ActionRow with the captured name, detail, icon, tint and
  * action.
  */
 public final class ServiceHeaderCard extends K1.i_2 implements J1.e_2 {
@@ -32,7 +32,7 @@ public final class ServiceHeaderCard extends K1.i_2 implements J1.e_2 {
         String detail = this.detail;
         Y.e_2 icon = this.icon;
         long tint = this.tint;
-        UsageComposablesKt.ScreenHeader((String) nameValue, detail, icon, tint, this.action, composer, changed);
+        UsageComposablesKt.ActionRow((String) nameValue, detail, icon, tint, this.action, composer, changed);
         return w1.j_2.a;
     }
 }

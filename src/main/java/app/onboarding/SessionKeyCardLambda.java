@@ -89,27 +89,27 @@ public final class SessionKeyCardLambda extends K1.i_2 implements J1.f_2 {
             // slots that follow; s(false) closes it.
             composer.S(1319776969);
             if (error != null) {
-                UsageComposablesKt.ErrorText(error, composer, 0);
+                UsageComposablesKt.MessageCard(error, composer, 0);
             }
             composer.s(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The session key field gets a visual transformation; the second field passes null and
             // shows text as typed.
             w0.q_2 visualTransformation = new w0.q_2();
-            K.a_2 sessionKeyLabel = OnboardingSingletons.sessionKeyLabel;
+            K.a_2 sessionKeyLabel = OnboardingSingletons.sessionKeyLabelLambda;
             String second = this.secondValue;
             // The trailing int values are packed default and change masks for this call; they
             // differ from the second field only because this one sets the transformation.
             Q0_2.a(key, this.onSessionKeyChange, fillElement, false, false, null, sessionKeyLabel, null, null, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
             k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            Q0_2.a(second, this.onSecondValueChange, fillElement, false, false, null, OnboardingSingletons.secondValueLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            Q0_2.a(second, this.onSecondValueChange, fillElement, false, false, null, OnboardingSingletons.lastActiveOrgLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             S1.d_2 pattern = SessionKeyValidator.sessionKeyPattern;
             K1.h_2.e(key, "value");
             // Button style follows the validator on every composition, independent of the error
             // chosen above, so a given error can show with the valid style.
-            UsageComposablesKt.ActionButton("Save session key", SessionKeyValidator.validateSessionKey(key) == null ? UsageComposablesKt.validKeyStyle : UsageComposablesKt.invalidKeyStyle, null, this.onSave, composer, 6, 4);
-            UsageComposablesKt.HintText("Chrome DevTools > Application > Cookies > claude.ai > sessionKey", composer, 6);
+            UsageComposablesKt.ColoredButton("Save session key", SessionKeyValidator.validateSessionKey(key) == null ? UsageComposablesKt.lowUsageColor : UsageComposablesKt.inactiveColor, null, this.onSave, composer, 6, 4);
+            UsageComposablesKt.Subtitle("Chrome DevTools > Application > Cookies > claude.ai > sessionKey", composer, 6);
             // These four closes match the column's opened groups and node; their order must mirror
             // the opens above.
             composer.s(false);

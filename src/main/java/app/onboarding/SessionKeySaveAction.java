@@ -31,16 +31,16 @@ public final class SessionKeySaveAction extends K1.i_2 implements J1.a_2 {
         X0_2 keyState = this.sessionKeyState;
         switch (this.switchId) {
             case 0:
-                int uiConstant = UsageComposablesKt.uiConstant;
+                int uiConstant = UsageComposablesKt.ZeroFlag;
                 // Values are read from state when invoked, so the latest typed text is saved.
                 dashboardViewModel.saveClaudeSession((String) keyState.getValue(), (String) secondState.getValue());
                 return unit;
             case 1:
-                int uiConstant2 = UsageComposablesKt.uiConstant;
+                int uiConstant2 = UsageComposablesKt.ZeroFlag;
                 dashboardViewModel.saveClaudeSession((String) keyState.getValue(), (String) secondState.getValue());
                 return unit;
             default:
-                int uiConstant3 = UsageComposablesKt.uiConstant;
+                int uiConstant3 = UsageComposablesKt.ZeroFlag;
                 dashboardViewModel.saveClaudeSession((String) keyState.getValue(), (String) secondState.getValue());
                 return unit;
         }

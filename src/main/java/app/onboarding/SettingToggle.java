@@ -22,19 +22,19 @@ public final class SettingToggle extends K1.i_2 implements J1.c_2 {
                 DashboardViewModel dashboardViewModel = this.$settings;
                 // Mask 30 keeps fields 2 to 5 from the current settings; only the first is
                 // replaced.
-                dashboardViewModel.updateSettings(NotificationSettings.copy$default(dashboardViewModel.getSettings(), booleanValue, 0, 0, false, 0, 30));
+                dashboardViewModel.updateSettings(NotificationSettings.copy$default(dashboardViewModel.getNotificationSettings(), booleanValue, 0, 0, false, 0, 30));
                 return w1.j_2.a;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 DashboardViewModel dashboardViewModel2 = this.$settings;
                 // Mask 23 keeps every field except the fourth.
-                dashboardViewModel2.updateSettings(NotificationSettings.copy$default(dashboardViewModel2.getSettings(), false, 0, 0, booleanValue2, 0, 23));
+                dashboardViewModel2.updateSettings(NotificationSettings.copy$default(dashboardViewModel2.getNotificationSettings(), false, 0, 0, booleanValue2, 0, 23));
                 return w1.j_2.a;
             default:
                 int intValue = ((Number) obj).intValue();
                 DashboardViewModel dashboardViewModel3 = this.$settings;
                 // Mask 15 keeps the first four fields and replaces only the fifth.
-                dashboardViewModel3.updateSettings(NotificationSettings.copy$default(dashboardViewModel3.getSettings(), false, 0, 0, false, intValue, 15));
+                dashboardViewModel3.updateSettings(NotificationSettings.copy$default(dashboardViewModel3.getNotificationSettings(), false, 0, 0, false, intValue, 15));
                 return w1.j_2.a;
         }
     }

@@ -55,7 +55,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
 
     public final Object contextHolder;
 
-    public final UsageViewModel viewModel;
+    public final DashboardViewModel viewModel;
 
     public final Object launcher;
 
@@ -63,7 +63,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
      * This constructor always selects the notification card, where contextHolder is a Context and
      * launcher requests the permission.
      */
-    public SettingsCardLambda(Context context, UsageViewModel viewModel, PermissionLauncherLambda launcher) {
+    public SettingsCardLambda(Context context, DashboardViewModel viewModel, PermissionLauncherLambda launcher) {
         super(3);
         this.caseIndex = 2;
         this.contextHolder = context;
@@ -75,7 +75,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
      * In case 0 contextHolder and launcher are the two mutable text states; in case 1 they are
      * permission launchers. Callers must pass the types the chosen case casts to.
      */
-    public SettingsCardLambda(UsageViewModel viewModel, Object contextHolder, Object launcher, int caseIndex) {
+    public SettingsCardLambda(DashboardViewModel viewModel, Object contextHolder, Object launcher, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -98,8 +98,8 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                 if ((((Number)o3).intValue() & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    UsageComposablesKt.MetricRow("Claude.ai", "Usage windows", IconSet.claudeIcon(), UsageComposablesKt.claudeAccent, new OnboardingActions(this.viewModel, 0), composer, 3126);
-                    if ( this.viewModel.getClaudeAuth() == null) {
+                    UsageComposablesKt.ActionRow("Claude.ai", "Usage windows", IconSet.claudeIcon(), UsageComposablesKt.lowUsageColor, new OnboardingActions(this.viewModel, 0), composer, 3126);
+                    if ( this.viewModel.getClaudeSession() == null) {
 
                         composer.startGroup(271941274);
                         MutableStateValue firstState = (MutableStateValue)this.contextHolder;
@@ -107,7 +107,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                         MutableStateValue secondState = (MutableStateValue)this.launcher;
                         String secondInput = (String)secondState.getValue();
 
-                        String message = (String)this.viewModel.claudeMessage.getValue();
+                        String message = (String)this.viewModel.claudeError.getValue();
                         composer.startGroup(978605702);
                         // Each setter is created once and remembered, so the text fields get a
                         // stable callback rather than a new one on every recomposition.
@@ -127,12 +127,12 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                         }
                         Action1 onSecondChange = (Action1)rememberedSecond;
                         composer.endGroup(false);
-                        UsageComposablesKt.DetailRow(firstInput, secondInput, message, onFirstChange, onSecondChange, new SaveAction(this.viewModel, firstState, secondState, 0), composer, 27648);
+                        UsageComposablesKt.DetailRow(firstInput, secondInput, message, onFirstChange, onSecondChange, new SessionKeySaveAction(this.viewModel, (C.e0_2) firstState, (C.e0_2) secondState, 0), composer, 27648);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(271635893);
                         String maskedKey = null;
-                        ClaudeAuth claudeAuth = this.viewModel.getClaudeAuth();
+                        ClaudeAuth claudeAuth = this.viewModel.getClaudeSession();
                         if (claudeAuth != null && claudeAuth.sessionKey != null) {
                             // Only the last 16 characters of the session key are shown, so the
                             // full key never reaches the UI.
@@ -141,11 +141,11 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
 
                         // The toggle row shows a saved state; its first action does nothing and
                         // the second clears the stored Claude credentials.
-                        UsageComposablesKt .ToggleRow(true, maskedKey, UsageComposablesKt.claudeAccent, "Save session key", NoOpAction.noOpFirst, new MethodReference(0, this.viewModel, UsageViewModel.class, "clearClaude", "clearClaude()V", 0, 2), composer, 28038);
+                        UsageComposablesKt .ToggleRow(true, maskedKey, UsageComposablesKt.lowUsageColor, "Save session key", NoOpAction.noOpFirst, new MethodReference(0, this.viewModel, DashboardViewModel.class, "clearClaudeSession", "clearClaudeSession()V", 0, 2), composer, 28038);
                         composer.endGroup(false);
                     }
 
-                    UsageComposablesKt.StatusLabel((LoadStatus)this.viewModel.claudeStatus.getValue(), ComposableLambdas.remember(composer, 585360799, new UsageWindowsLambda(this.viewModel, 0)), composer, 48);
+                    UsageComposablesKt.StatusLabel((LoadState)this.viewModel.claudeStatus.getValue(), ComposableLambdas.remember(composer, 585360799, new UsageWindowsLambda(this.viewModel, 0)), composer, 48);
                 }
                 return UnitValue.INSTANCE;
 
@@ -203,32 +203,32 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                     // The visible screen follows the ordinal of the current onboarding screen;
                     // each branch has its own group key so switching screens replaces the subtree
                     // cleanly.
-                    switch (((OnboardingScreen)this.viewModel.screen.getValue()).ordinal()) {
+                    switch (((OnboardingScreen)this.viewModel.tab.getValue()).ordinal()) {
                         case 0: {
 
                             composer.startGroup(-556523705);
-                            UsageComposablesKt.UsageScreen(this.viewModel, composer, 8);
+                            UsageComposablesKt.OverviewContent(this.viewModel, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
                         case 1: {
 
                             composer.startGroup(-556522003);
-                            UsageComposablesKt.LoadingContent(this.viewModel, (PermissionLauncherLambda)(Action0)this.contextHolder, composer, 8);
+                            UsageComposablesKt.SetupContent(this.viewModel, (PermissionLauncherLambda)(Action0)this.contextHolder, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
                         case 2: {
 
                             composer.startGroup(-556520092);
-                            UsageComposablesKt.SettingsForm(this.viewModel, composer, 8);
+                            UsageComposablesKt.FormContent(this.viewModel, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
                         case 3: {
 
                             composer.startGroup(-556518366);
-                            UsageComposablesKt.ScaffoldContent(this.viewModel, (PermissionLauncherLambda)(Action0)this.contextHolder, (PermissionLauncherLambda)(Action0)this.launcher, composer, 8);
+                            UsageComposablesKt.ExpandableSection(this.viewModel, (PermissionLauncherLambda)(Action0)this.contextHolder, (PermissionLauncherLambda)(Action0)this.launcher, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
@@ -297,23 +297,23 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                     icon = builder.build();
                     RoundedIcons.notifications = icon;
                 }
-                UsageComposablesKt.SettingRow(icon, "Enable notifications", "Required for digests and quota alerts", false, ComposableLambdas.remember(composer, -1623827167, new SheetActionLambda((PermissionLauncherLambda)(Action0)this.launcher, 1)), composer, 25008, 8);
+                UsageComposablesKt.LabeledCard(icon, "Enable notifications", "Required for digests and quota alerts", false, ComposableLambdas.remember(composer, -1623827167, new SheetActionLambda((PermissionLauncherLambda)(Action0)this.launcher, 1)), composer, 25008, 8);
                 Buttons.divider(null, 0.0f, 0L, composer, 0, 7);
             }
             composer.endGroup(false);
-            UsageComposablesKt.SwitchRow("Daily digest", "Last-known usage at a chosen time", this.viewModel.getNotificationSettings().dailyDigest, new SettingToggle(this.viewModel, 0), composer, 54);
+            UsageComposablesKt.AlarmBadge("Daily digest", "Last-known usage at a chosen time", this.viewModel.getNotificationSettings().dailyDigest, new SettingToggle(this.viewModel, 0), composer, 54);
             composer.startGroup(-2022602616);
             if (this.viewModel.getNotificationSettings().dailyDigest) {
                 // The picker callback is UsageWindowsLambda with index 4, which falls through to
                 // the hour and minute handler.
-                UsageComposablesKt.DigestTimePicker((NotificationSettings)this.viewModel.getNotificationSettings(), new UsageWindowsLambda(this.viewModel, 4), composer, 0);
+                UsageComposablesKt.TimeField((NotificationSettings)this.viewModel.getNotificationSettings(), new UsageWindowsLambda(this.viewModel, 4), composer, 0);
             }
             composer.endGroup(false);
             Buttons.divider(null, 0.0f, 0L, composer, 0, 7);
-            UsageComposablesKt.SwitchRow("Low quota alert", "Warn when weekly quota runs low", this.viewModel.getNotificationSettings().lowQuotaAlert, new SettingToggle(this.viewModel, 1), composer, 54);
+            UsageComposablesKt.AlarmBadge("Low quota alert", "Warn when weekly quota runs low", this.viewModel.getNotificationSettings().lowQuotaAlert, new SettingToggle(this.viewModel, 1), composer, 54);
             // The threshold picker appears only while the low quota alert is on.
             if (this.viewModel.getNotificationSettings().lowQuotaAlert) {
-                UsageComposablesKt.QuotaThresholdPicker((NotificationSettings)this.viewModel.getNotificationSettings(), new SettingToggle(this.viewModel, 2), composer, 0);
+                UsageComposablesKt.NumberField((NotificationSettings)this.viewModel.getNotificationSettings(), new SettingToggle(this.viewModel, 2), composer, 0);
             }
 
         }

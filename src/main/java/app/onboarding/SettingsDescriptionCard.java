@@ -73,7 +73,7 @@ public final class SettingsDescriptionCard extends K1.i_2 implements J1.f_2 {
             long tint = this.tint;
             // The badge is sized 42 and uses the card tint, tying icon colour to the caller's
             // accent.
-            UsageComposablesKt.IconBadge(this.icon, tint, 42, composer, 384, 0);
+            UsageComposablesKt.LabeledIcon(this.icon, tint, 42, composer, 384, 0);
             k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
             composer.S(-483455358);
             app.usage.ui.F_2 columnPolicy = r.r_2.a(r.i_2.c, O.a_2.o, composer);

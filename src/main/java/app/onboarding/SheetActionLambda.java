@@ -29,7 +29,7 @@ public final class SheetActionLambda extends ArityLambda implements Action2 {
                 UiComposer composer = (UiComposer)o;
                 // Emits the button unless no inputs changed and the composer is skipping.
                 if ((((Number)o2).intValue() & 0xb) != 2 || !composer.isSkipping()) {
-                    Buttons.filledButton((PermissionLauncherLambda)this.action, null, false, null, null, null, null, null, null, ButtonContents.enableLabel, composer, 805306368);
+                    Buttons.filledButton((PermissionLauncherLambda)this.action, null, false, null, null, null, null, null, null, OnboardingSingletons.allowButtonLambda, composer, 805306368);
                 } else {
                     composer.skipGroup();
                 }
@@ -39,7 +39,7 @@ public final class SheetActionLambda extends ArityLambda implements Action2 {
         }
         UiComposer composer = (UiComposer)o;
         if ((((Number)o2).intValue() & 0xb) != 2 || !composer.isSkipping()) {
-            Buttons.textButton(this.action, null, false, null, null, null, null, null, null, ButtonContents.actionLabel, composer, 805306368);
+            Buttons.textButton(this.action, null, false, null, null, null, null, null, null, OnboardingSingletons.clearButtonLambda, composer, 805306368);
         } else {
             composer.skipGroup();
         }

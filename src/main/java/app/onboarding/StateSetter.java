@@ -21,14 +21,14 @@ public final class StateSetter extends K1.i_2 implements J1.a_2 {
         switch (this.variant) {
             case 0:
                 // read only to make sure the composables class is initialized
-                int i = OnboardingComposablesKt.initFlag;
+                int i = UsageComposablesKt.ZeroFlag;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                int i2 = OnboardingComposablesKt.initFlag;
+                int i2 = UsageComposablesKt.ZeroFlag;
                 state.setValue(Boolean.FALSE);
                 return unit;
         }

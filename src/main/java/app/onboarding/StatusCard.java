@@ -104,7 +104,7 @@ public final class StatusCard extends K1.i_2 implements J1.f_2 {
                 Y.e_2 icon = this.$icon;
                 long j = this.$accentColor;
                 // Badge size 40; flag 384 marks that size as static.
-                OnboardingComposablesKt.IconBadge(icon, j, 40, composer, 384, 0);
+                UsageComposablesKt.LabeledIcon(icon, j, 40, composer, 384, 0);
                 k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
                 q0.y typography = ((b2_2) composer.m(c2_2.a)).h;
                 v0.k_2 ellipsis = v0.k_2.n;
@@ -112,7 +112,7 @@ public final class StatusCard extends K1.i_2 implements J1.f_2 {
                 // row's end, and a long title is cut with an ellipsis.
                 O.l_2 weight = r.P_2.a(rowScope, companion);
                 a2_2.b(this.$title, weight, 0L, 0L, null, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 196608, 0, 65500);
-                OnboardingComposablesKt.StatusChip(this.$state, this.$hideSpinner, composer, 0);
+                UsageComposablesKt.StatusIndicator(this.$state, this.$hideSpinner, composer, 0);
                 // Closes the row's groups and node, in reverse order of opening.
                 C.m_2.t(composer, false, true, false, false);
                 k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
@@ -125,7 +125,7 @@ public final class StatusCard extends K1.i_2 implements J1.f_2 {
                 composer.S(593640275);
                 // Error text needs both the Error state and a non-null message.
                 if (this.$state == LoadState.Error && this.$errorMessage != null) {
-                    OnboardingComposablesKt.ErrorText(this.$errorMessage, composer, 0);
+                    UsageComposablesKt.MessageCard(this.$errorMessage, composer, 0);
                 }
                 composer.s(false);
                 this.$content.j(composer, Integer.valueOf(0));

@@ -3,14 +3,14 @@ package app.onboarding;
 /**
  * Pairs fetched data with its fetch time; data may be null.
  */
-public final class UsageCache {
-    public final Object data;
+public final class UsageCache<T> {
+    public final T data;
     public final long lastFetchedAt;
 
     /**
      * Takes the time first and the data second, the reverse of the field order.
      */
-    public UsageCache(long lastFetchedAt, Object data) {
+    public UsageCache(long lastFetchedAt, T data) {
         this.data = data;
         this.lastFetchedAt = lastFetchedAt;
     }

@@ -8,16 +8,16 @@ import support.ArityLambda;
 
 /**
  * Restart lambdas that re-invoke a screen composable with the original changed flags; caseIndex
- * picks the screen and values above 4 select the notification section.
+ * picks the screen and values above 4 select the Welcome screen (ErrorContent).
  */
 public final class UsageScreenLambda extends ArityLambda implements Action2 {
     public final int caseIndex;
 
-    public final UsageViewModel viewModel;
+    public final DashboardViewModel viewModel;
 
     public final int changedFlags;
 
-    public UsageScreenLambda(UsageViewModel viewModel, int changedFlags, int caseIndex) {
+    public UsageScreenLambda(DashboardViewModel viewModel, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -33,42 +33,42 @@ public final class UsageScreenLambda extends ArityLambda implements Action2 {
                 // Setting bit 1 forces the re-invoked composable to recompose rather than skip;
                 // the flags passed in at invoke time are read but not used.
                 int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                UsageComposablesKt.SettingsForm(this.viewModel, composer, n2);
+                UsageComposablesKt.FormContent(this.viewModel, composer, n2);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
                 int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                UsageComposablesKt.MainScreen(this.viewModel, composer, n2);
+                UsageComposablesKt.DashboardScreen(this.viewModel, composer, n2);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
                 int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                UsageComposablesKt.UsageScreen(this.viewModel, composer, n2);
+                UsageComposablesKt.OverviewContent(this.viewModel, composer, n2);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
                 int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                UsageComposablesKt.ClaudeSection(this.viewModel, composer, n2);
+                UsageComposablesKt.EntryForm(this.viewModel, composer, n2);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
                 int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                UsageComposablesKt.CodexSection(this.viewModel, composer, n2);
+                UsageComposablesKt.ListContent(this.viewModel, composer, n2);
                 return UnitValue.INSTANCE;
             }
         }
         UiComposer composer = (UiComposer)o;
         int n = ((Number)o2).intValue();
         int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-        UsageComposablesKt.NotificationSection(this.viewModel, composer, n2);
+        UsageComposablesKt.ErrorContent(this.viewModel, composer, n2);
         return UnitValue.INSTANCE;
 
     }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import java.util.Arrays;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReadWriteLock;
 
 import app.sync.u0_2;
@@ -74,6 +75,24 @@ public final class UsageSource {
     }
 
     public void reset() {
+    }
+
+    // ── Refresh gate (the view model's lock) ───────────────────────────────────
+    // A saved usage younger than this is shown instead of fetching again.
+    static final long FRESH_MILLIS = 60_000L;
+    private final AtomicBoolean busy = new AtomicBoolean();
+
+    public boolean isFresh(UsageCache<?> cache) {
+        return cache != null && System.currentTimeMillis() - cache.lastFetchedAt < FRESH_MILLIS;
+    }
+
+    // One fetch at a time, shared by the Claude and Codex refreshes: false while the other holds it.
+    public boolean begin() {
+        return busy.compareAndSet(false, true);
+    }
+
+    public void end() {
+        busy.set(false);
     }
 
     // ── HTTP Requests section ──────────────────────────────────────────────────

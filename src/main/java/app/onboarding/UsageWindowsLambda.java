@@ -11,19 +11,19 @@ import support.ArityLambda;
  * Holds several Compose-style lambda bodies in one class; caseIndex picks which body runs, and any
  * value outside 0 to 3 falls through to the time-picker handler.
  */
-public final class UsageWindowsLambda extends ArityLambda implements Action2 {
+public final class UsageWindowsLambda extends ArityLambda implements J1.e_2 {
     public final int caseIndex;
 
-    public final UsageViewModel viewModel;
+    public final DashboardViewModel viewModel;
 
-    public UsageWindowsLambda(UsageViewModel viewModel, int caseIndex) {
+    public UsageWindowsLambda(DashboardViewModel viewModel, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
+    public Object j(Object o, Object o2) {
         switch (caseIndex) {
             case 0: {
 
@@ -39,13 +39,13 @@ public final class UsageWindowsLambda extends ArityLambda implements Action2 {
                     // across recompositions whether or not usage is present.
                     composer.startGroup(605713263);
                     if (claudeUsage != null) {
-                        UsageComposablesKt.UsageContent(claudeUsage, (Long)this.viewModel.claudeUpdatedAt.getValue(), composer, 0);
+                        UsageComposablesKt.UsageContent(claudeUsage, (Long)this.viewModel.claudeUsageState.getValue(), composer, 0);
                     }
                     composer.endGroup(false);
                     // The hint is shown only when there is no usage, so exactly one of content or
                     // hint appears.
                     if (claudeUsage == null) {
-                        UsageComposablesKt.IconLabel("Enter a Claude session key to load usage windows.", null, composer, 6, 2);
+                        UsageComposablesKt.HeaderWithAction("Enter a Claude session key to load usage windows.", null, composer, 6, 2);
                     }
                 }
 
@@ -59,13 +59,13 @@ public final class UsageWindowsLambda extends ArityLambda implements Action2 {
                     CodexUsage codexUsage = (CodexUsage)this.viewModel.codexUsage.getValue();
                     composer.startGroup(-1211335567);
                     if (codexUsage != null) {
-                        UsageComposablesKt.UsageDetails(codexUsage, (Long)this.viewModel.codexUpdatedAt.getValue(), true, composer, 392);
+                        UsageComposablesKt.UsageDetails(codexUsage, (Long)this.viewModel.codexUsageState.getValue(), true, composer, 392);
                     }
                     composer.endGroup(false);
                     if (codexUsage == null) {
                         // Unlike case 0, this hint carries an action that leads the user to import
                         // credentials.
-                        UsageComposablesKt.IconLabel("Import auth.json in Settings to see Codex rate limits.", new OnboardingActions(this.viewModel, 3), composer, 6, 0);
+                        UsageComposablesKt.HeaderWithAction("Import auth.json in Settings to see Codex rate limits.", new OnboardingActions(this.viewModel, 3), composer, 6, 0);
                     }
                 }
 
@@ -79,11 +79,11 @@ public final class UsageWindowsLambda extends ArityLambda implements Action2 {
                     ClaudeUsage claudeUsage = (ClaudeUsage)this.viewModel.claudeUsage.getValue();
                     composer.startGroup(-1211324061);
                     if (claudeUsage != null) {
-                        UsageComposablesKt.UsageContent(claudeUsage, (Long)this.viewModel.claudeUpdatedAt.getValue(), composer, 0);
+                        UsageComposablesKt.UsageContent(claudeUsage, (Long)this.viewModel.claudeUsageState.getValue(), composer, 0);
                     }
                     composer.endGroup(false);
                     if (claudeUsage == null) {
-                        UsageComposablesKt.IconLabel("Add a session key in Settings to see Claude usage.", new OnboardingActions(this.viewModel, 4), composer, 6, 0);
+                        UsageComposablesKt.HeaderWithAction("Add a session key in Settings to see Claude usage.", new OnboardingActions(this.viewModel, 4), composer, 6, 0);
                     }
                 }
 
@@ -107,7 +107,7 @@ public final class UsageWindowsLambda extends ArityLambda implements Action2 {
         int minute = ((Number)o2).intValue();
         // Only hour and minute are replaced; the mask 25 tells copy which arguments to keep from
         // the current settings.
-        this.viewModel.updateNotificationSettings(NotificationSettings.copy((NotificationSettings)this.viewModel.getNotificationSettings(), false, hour, minute, false, 0, 25));
+        this.viewModel.updateSettings(NotificationSettings.copy((NotificationSettings)this.viewModel.getNotificationSettings(), false, hour, minute, false, 0, 25));
         return UnitValue.INSTANCE;
 
     }

@@ -7,7 +7,7 @@ import A.c2_2;
 import C.Y0_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.onboarding.ClaudeAuth;
-import app.onboarding.DashboardComposablesKt;
+import app.onboarding.UsageComposablesKt;
 import app.onboarding.DashboardViewModel;
 import app.onboarding.OnboardingActions;
 import app.onboarding.OnboardingSingletons;
@@ -88,11 +88,11 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                 // the packed flags report no change and the composer permits skipping.
                 if ((((intValue & 14) == 0 ? (composer2.g(columnScope) ? 4 : 2) | intValue : intValue) & 91) != 18 || !composer2.z()) {
                     O.l_2 companion = O.i_2.b;
-                    DashboardComposablesKt.Divider(2, composer2, 54);
+                    UsageComposablesKt.UsageBars(2, composer2, 54);
                     k2.l_2.f(composer2, androidx.compose.foundation.layout.c_2.c(companion, 36));
                     Y.e_2 icon = x.y.b();
-                    long accent = DashboardComposablesKt.accentColor;
-                    DashboardComposablesKt.IconBadge(icon, accent, 0, composer2, 48, 4);
+                    long accent = UsageComposablesKt.lowUsageColor;
+                    UsageComposablesKt.LabeledIcon(icon, accent, 0, composer2, 48, 4);
                     Y0_2 typographyLocal = c2_2.a;
                     q0.y titleStyle = ((b2_2) composer2.m(typographyLocal)).d;
                     a2_2.b("Connect Claude.ai", null, 0L, 0L, null, v0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
@@ -107,9 +107,9 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                     final DashboardViewModel dashboardViewModel = (DashboardViewModel) this.status;
                     // The connected and entry layouts open groups with distinct keys. This keeps
                     // their remembered slots apart when auth appears or disappears.
-                    if (dashboardViewModel.getClaudeAuth() != null) {
+                    if (dashboardViewModel.getClaudeSession() != null) {
                         composer2.S(745010931);
-                        ClaudeAuth auth = dashboardViewModel.getClaudeAuth();
+                        ClaudeAuth auth = dashboardViewModel.getClaudeSession();
                         String key;
                         String shownKey;
                         // A null auth or a null key leaves the card's second line null. Otherwise
@@ -119,12 +119,12 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         } else {
                             shownKey = null;
                         }
-                        DashboardComposablesKt.StatusCard("Connected", shownKey, accent, composer2, 390);
-                        A.X.h(new OnboardingActions(dashboardViewModel, 5), null, false, null, null, null, null, null, null, OnboardingSingletons.connectedActionContent, composer2, 805306368);
+                        UsageComposablesKt.HighlightSection("Connected", shownKey, accent, composer2, 390);
+                        A.X.h(new OnboardingActions(dashboardViewModel, 5), null, false, null, null, null, null, null, null, OnboardingSingletons.changeSessionKeyButtonLambda, composer2, 805306368);
                         composer2.s(false);
                     } else {
                         composer2.S(745227435);
-                        String message = (String) dashboardViewModel.claudeMessage.getValue();
+                        String message = (String) dashboardViewModel.claudeError.getValue();
                         // The view model's message takes precedence, and the controller field is
                         // used only when it is null. If both are null, no banner is shown.
                         if (message == null) {
@@ -134,7 +134,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         // slot positions stay the same either way.
                         composer2.S(439682090);
                         if (message != null) {
-                            DashboardComposablesKt.ClaudeUsageBanner(message, composer2, 0);
+                            UsageComposablesKt.MessageCard(message, composer2, 0);
                         }
                         composer2.s(false);
                         C.e0_2 stateHolder = (C.e0_2) this.sessionState;
@@ -151,7 +151,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         }
                         Function1 onKeyChange = (Function1) rememberedKeyChange;
                         composer2.s(false);
-                        Q0_2.a(sessionKeyText, onKeyChange, fillElement, false, false, null, OnboardingSingletons.sessionKeyLabel, null, null, null, null, null, null,
+                        Q0_2.a(sessionKeyText, onKeyChange, fillElement, false, false, null, OnboardingSingletons.sessionKeyHintLambda, null, null, null, null, null, null,
                                 false, textFieldState, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0,
                                 8241080);
                         k2.l_2.f(composer2, androidx.compose.foundation.layout.c_2.c(companion, 10));
@@ -165,7 +165,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         }
                         Function1 onOrgChange = (Function1) rememberedOrgChange;
                         composer2.s(false);
-                        Q0_2.a(orgText, onOrgChange, fillElement, false, false, null, OnboardingSingletons.orgIdLabel, null, null, null, null, null, null,
+                        Q0_2.a(orgText, onOrgChange, fillElement, false, false, null, OnboardingSingletons.defaultLabelLambda, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0,
                                 8257464);
                         k2.l_2.f(composer2, androidx.compose.foundation.layout.c_2.c(companion, gap));
@@ -175,16 +175,16 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         String currentKey = (String) stateHolder.getValue();
                         S1.d_2 pattern = SessionKeyValidator.pattern;
                         Intrinsics.checkNotNullParameter(currentKey, "value");
-                        DashboardComposablesKt.GradientPrimaryButton("Save session key", SessionKeyValidator.validateSessionKey(currentKey) == null ? accent : DashboardComposablesKt.mutedColor, null,
+                        UsageComposablesKt.ColoredButton("Save session key", SessionKeyValidator.validateSessionKey(currentKey) == null ? accent : UsageComposablesKt.inactiveColor, null,
                                 new SessionKeySaveAction(dashboardViewModel, stateHolder, stateHolder2, 1), composer2, 6, 4);
-                        DashboardComposablesKt.CaptionText("Find it in Chrome DevTools > Application > Cookies > claude.ai > sessionKey.", composer2, 6);
+                        UsageComposablesKt.Subtitle("Find it in Chrome DevTools > Application > Cookies > claude.ai > sessionKey.", composer2, 6);
                         composer2.s(false);
                     }
                     k2.l_2.f(composer2, r.s_2.b(columnScope));
                     // The Continue action is attached in both states. Only its color depends on
                     // whether auth exists.
-                    DashboardComposablesKt.GradientPrimaryButton("Continue", dashboardViewModel.getClaudeAuth() != null ? accent : DashboardComposablesKt.mutedColor, null, new OnboardingActions(dashboardViewModel, 6), composer2, 6, 4);
-                    A.X.h(new OnboardingActions(dashboardViewModel, 7), null, false, null, null, null, null, null, null, OnboardingSingletons.footerActionContent, composer2, 805306368);
+                    UsageComposablesKt.ColoredButton("Continue", dashboardViewModel.getClaudeSession() != null ? accent : UsageComposablesKt.inactiveColor, null, new OnboardingActions(dashboardViewModel, 6), composer2, 6, 4);
+                    A.X.h(new OnboardingActions(dashboardViewModel, 7), null, false, null, null, null, null, null, null, OnboardingSingletons.skipLaterButtonLambda, composer2, 805306368);
                 } else {
                     // Nothing changed, so the previous output is kept.
                     composer2.N();

@@ -13,7 +13,7 @@ import contracts.ActivityContracts;
 
 import fonts.Weights;
 
-import foundation.EntryContentLambda;
+import app.sync.OnboardingScreenLambda;
 import foundation.IconContentLambda;
 import foundation.KeyboardOptions;
 import foundation.StatusRestartLambda;
@@ -60,16 +60,16 @@ import material.AppColorsKt;
 import app.ui.panels.AppTypography;
 import material.ArgsRestartLambda;
 import material.ButtonColors;
-import material.ButtonRestartLambda;
+import app.ui.panels.StringLambda;
 import material.ButtonStyles;
-import material.CapturedPairLambda;
+import app.ui.panels.SwitchingLambda;
 import material.CardColors;
 import material.ContentRestartGroup;
 import material.ContentWrapperLambda;
 import material.Dialogs;
-import material.FourArgsRestartLambda;
+import app.ui.panels.LabelLambda;
 import material.IconViews;
-import material.IndexedCaptureLambda;
+import app.ui.panels.ComposableContentLambda;
 import material.IndexedTextLambda;
 import app.ui.panels.LocalTypography;
 import material.MaterialComponents;
@@ -80,9 +80,8 @@ import material.SixArgsRestartLambda;
 import material.Surfaces;
 import material.TextFields;
 import app.ui.panels.TextKt;
-import material.TripleArgsRestartLambda;
+import app.ui.panels.TextParamLambda;
 
-import measure.IndexedContentLambda;
 import measure.LayoutFunctions;
 import measure.MeasurePolicy;
 
@@ -177,12 +176,12 @@ public abstract class UsageComposablesKt {
         composer.startRestartGroup(-1375840148);
         // Passing 6 marks the lambda argument as static, so CenteredColumn does not compare it on
         // recomposition.
-        CenteredColumn(ComposableLambdas.composableLambda(composer, 249094413, new ViewModelContentLambda(viewModel, 0)), composer, 6);
+        CenteredColumn(ComposableLambdas.composableLambda(composer, 249094413, new OnboardingContent(viewModel, 0)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-enters this function with the original viewModel and changed
             // flags when its scope is invalidated.
-            scope.block = new ViewModelRestartLambda(viewModel, changed, 2);
+            scope.block = new UsageScreenLambda(viewModel, changed, 2);
         }
     }
 
@@ -265,7 +264,7 @@ public abstract class UsageComposablesKt {
             composer.startReplaceableGroup(-2051515454);
             if (action != null) {
                 MaterialComponents.actionButton(action, null, false, null, null, null, null, null, null,
-                        UsageComposableSingletons.titleActionIcon, composer, dirty >> 3 & 0xe | 0x30000000);
+                        OnboardingSingletons.openSettingsButtonLambda, composer, dirty >> 3 & 0xe | 0x30000000);
             }
             // Closes the column's inner groups in the same nesting order in which they were
             // opened.
@@ -274,7 +273,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionalArgRestartLambda(title, action, changed, defaults, 0);
+            scope.block = new LabelOrIconContent(title, (w1.a_2) action, changed, defaults, 0);
         }
     }
 
@@ -290,11 +289,11 @@ public abstract class UsageComposablesKt {
             // Error-container card with a fixed 18 corner radius; 196614 tells card that the
             // modifier and content lambda are static.
             MaterialComponents.card(SizeKt.a, shape, colors, null, null,
-                    ComposableLambdas.composableLambda(composer, -1622464176, new IndexedContentLambda(7, message)), composer, 196614);
+                    ComposableLambdas.composableLambda(composer, -1622464176, new app.usage.ui.CardContentLambda(7, message)), composer, 196614);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambda(changed, 0, message);
+            scope.block = new HeaderTextContent(changed, 0, message);
         }
     }
 
@@ -321,11 +320,11 @@ public abstract class UsageComposablesKt {
         if ((((changed & 0x1c00) == 0 ? dirty | (composer.changedLong(color) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Section(ComposableLambdas.composableLambda(composer, -734630159, new IconInfoContent(icon, color, title, subtitle)), composer, 6);
+            Section(ComposableLambdas.composableLambda(composer, -734630159, new SettingsDescriptionCard((Y.e_2) icon, color, title, subtitle)), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FourArgsRestartLambda(icon, title, subtitle, color, changed, 1);
+            scope.block = new LabelLambda(icon, title, subtitle, color, changed, 1);
         }
     }
 
@@ -431,13 +430,13 @@ public abstract class UsageComposablesKt {
             // Closes the inner column before the icon button, so the button becomes a sibling of
             // the column inside the row.
             ComposerHelpers.endGroups(composer, false, true, false, false);
-            MaterialComponents.iconButton(onClick, null, false, null, null, UsageComposableSingletons.rowActionIcon, composer,
+            MaterialComponents.iconButton(onClick, null, false, null, null, OnboardingSingletons.refreshIconLambda, composer,
                     allDirty >> 12 & 0xe | 0x30000);
             ComposerHelpers.endGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowRestart(title, subtitle, icon, color, onClick, changed);
+            scope.block = new ServiceHeaderCard(title, subtitle, (Y.e_2) icon, color, (J1.a_2) onClick, changed);
         }
     }
 
@@ -463,7 +462,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambda(changed, 1, text);
+            scope.block = new HeaderTextContent(changed, 1, text);
         }
     }
 
@@ -513,7 +512,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestartLambda(label, color, buttonIcon, onClick, changed, defaults);
+            scope.block = new StringLambda(label, color, (Y.e_2) buttonIcon, (J1.a_2) onClick, changed, defaults);
         }
     }
 
@@ -535,7 +534,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambda(changed, 2, text);
+            scope.block = new HeaderTextContent(changed, 2, text);
         }
     }
 
@@ -573,11 +572,11 @@ public abstract class UsageComposablesKt {
             CardColors colors = MaterialComponents.cardColors(((AppColors) composer.consume(AppColorsKt.LocalAppColors)).surface, composer);
             RoundedCornerShape shape = RoundedShapes.rounded(28);
             MaterialComponents.card(SizeKt.a, shape, colors, null, null,
-                    ComposableLambdas.composableLambda(composer, -2092520115, new StatusCardContent(state, highlighted, color, value, action, icon, label)), composer, 196614);
+                    ComposableLambdas.composableLambda(composer, -2092520115, new StatusCard(state, highlighted, color, value, (K.a_2) action, (Y.e_2) icon, label)), composer, 196614);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusCardRestart(label, icon, color, state, value, highlighted, action, changed);
+            scope.block = new FieldContent(label, (Y.e_2) icon, color, state, value, highlighted, (K.a_2) action, changed);
         }
     }
 
@@ -585,7 +584,7 @@ public abstract class UsageComposablesKt {
      * Holds two text inputs and a dialog flag in remembered state that survives recomposition.
      * Each value sits in its own replaceable group so the slot order stays fixed.
      */
-    public static final void ExpandableSection(DashboardViewModel viewModel, PermissionRequest onRequestNotificationPermission, PermissionRequest onRequestLocationPermission, GroupComposer composer, int changed) {
+    public static final void ExpandableSection(DashboardViewModel viewModel, PermissionLauncherLambda onRequestNotificationPermission, PermissionLauncherLambda onRequestLocationPermission, GroupComposer composer, int changed) {
         composer.startRestartGroup(-812367303);
         composer.startReplaceableGroup(-1680364161);
         Object rememberedFirst = composer.rememberedValue();
@@ -625,19 +624,19 @@ public abstract class UsageComposablesKt {
             // The dismiss callback captures only the stable state object, so it is created once
             // and reused rather than allocated on every recomposition.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateToggleLambda(dialogVisible, 1);
+                rememberedDismiss = new StateSetter((C.e0_2) dialogVisible, 1);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(composer, -1069330356, new IndexedCaptureLambda(viewModel, 10, dialogVisible)), null,
-                    ComposableLambdas.composableLambda(composer, 1089753738, new StateContentLambda(dialogVisible, 1)), null,
-                    UsageComposableSingletons.dialogTitle, UsageComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(composer, -1069330356, new ComposableContentLambda(viewModel, 10, dialogVisible)), null,
+                    ComposableLambdas.composableLambda(composer, 1089753738, new AuthButton((C.e0_2) dialogVisible, 1)), null,
+                    OnboardingSingletons.resetSetupTextLambda, OnboardingSingletons.clearCredentialsTextLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionScreenRestart(viewModel, onRequestNotificationPermission, onRequestLocationPermission, changed, 1);
+            scope.block = new SectionContent(viewModel, onRequestNotificationPermission, onRequestLocationPermission, changed, 1);
         }
     }
 
@@ -674,7 +673,7 @@ public abstract class UsageComposablesKt {
                 composer.end(false);
             }
             RoundedCornerShape circle = RoundedShapes.circle;
-            Surfaces.surface(SizeKt.g(ModifierCompanion.INSTANCE, 10), circle, dotColor, 0L, 0.0F, 0.0F, null, UsageComposableSingletons.statusDot, composer,
+            Surfaces.surface(SizeKt.g(ModifierCompanion.INSTANCE, 10), circle, dotColor, 0L, 0.0F, 0.0F, null, OnboardingSingletons.emptyPlaceholderLambda, composer,
                     12582918, 120);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -897,7 +896,7 @@ public abstract class UsageComposablesKt {
      * Numeric text field bound to settings.interval. Edits go to onValueChange together with the
      * text state.
      */
-    public static final void NumberField(NotificationSettings settings, NumberChangeHandler onValueChange, GroupComposer composer, int changed) {
+    public static final void NumberField(NotificationSettings settings, SettingToggle onValueChange, GroupComposer composer, int changed) {
         composer.startRestartGroup(1055556739);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -934,12 +933,12 @@ public abstract class UsageComposablesKt {
             boolean callbackChanged = (dirty & 0x70) == 32 | composer.changed(text);
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new CapturedPairLambda(onValueChange, 25, text);
+                rememberedCallback = new SwitchingLambda(onValueChange, 25, text);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onChange = (Function1) rememberedCallback;
             composer.end(false);
-            TextFields.outlinedTextField(value, onChange, fieldModifier, false, false, null, UsageComposableSingletons.numberFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null,
+            TextFields.outlinedTextField(value, onChange, fieldModifier, false, false, null, OnboardingSingletons.alertThresholdLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -951,7 +950,7 @@ public abstract class UsageComposablesKt {
     /**
      * Time field showing hour and minute; edits go to onTimeChange.
      */
-    public static final void TimeField(NotificationSettings settings, ViewModelCallback onTimeChange, GroupComposer composer, int changed) {
+    public static final void TimeField(NotificationSettings settings, UsageWindowsLambda onTimeChange, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1962476990);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -989,12 +988,12 @@ public abstract class UsageComposablesKt {
             boolean callbackChanged = (dirty & 0x70) == 32 | composer.changed(text);
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new CapturedPairLambda(text, 26, onTimeChange);
+                rememberedCallback = new SwitchingLambda(text, 26, onTimeChange);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onChange = (Function1) rememberedCallback;
             composer.end(false);
-            TextFields.outlinedTextField(value, onChange, fieldModifier, false, false, null, UsageComposableSingletons.timeFieldLabel, null, null, null, null, null, UsageComposableSingletons.timeFieldSupportingText, false, null, keyboardOptions, null,
+            TextFields.outlinedTextField(value, onChange, fieldModifier, false, false, null, OnboardingSingletons.digestTimeLabelLambda, null, null, null, null, null, OnboardingSingletons.timeFormatHintLambda, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220600);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1057,20 +1056,20 @@ public abstract class UsageComposablesKt {
             CardColors colors = MaterialComponents.cardColors(ColorValues.copyAlpha(0.45F, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).surfaceVariant), composer);
             RoundedCornerShape shape = RoundedShapes.rounded(20);
             MaterialComponents.card(PaddingKt.i(SizeKt.a, 0.0F, 8, 0.0F, 13),
-                    shape, colors, null, null, ComposableLambdas.composableLambda(composer, -1814054747, new CardContentLambda(content, 0)), composer, 196614);
+                    shape, colors, null, null, ComposableLambdas.composableLambda(composer, -1814054747, new CardContentLambda((K.a_2) content, 0)), composer, 196614);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(content, changed, 0);
+            scope.block = new ActionButtonLambda((K.a_2) content, changed, 0);
         }
     }
 
     /**
      * Wraps the usage summary in a TintedCard; it has no skip test of its own.
      */
-    public static final void UsageSummary(UsageDetailsData usage, GroupComposer composer, int changed) {
+    public static final void UsageSummary(CodexUsage usage, GroupComposer composer, int changed) {
         composer.startRestartGroup(865118714);
-        TintedCard(ComposableLambdas.composableLambda(composer, -1295123812, new IndexedContentLambda(6, usage)), composer, 6);
+        TintedCard(ComposableLambdas.composableLambda(composer, -1295123812, new app.usage.ui.CardContentLambda(6, usage)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IntIndexedRestartLambda(changed, 5, usage);
@@ -1097,13 +1096,13 @@ public abstract class UsageComposablesKt {
         }
     }
 
-    public static final void HomeScreen(DashboardViewModel viewModel, PermissionRequest onRequestNotificationPermission, PermissionRequest onRequestLocationPermission, GroupComposer composer, int changed) {
+    public static final void HomeScreen(DashboardViewModel viewModel, PermissionLauncherLambda onRequestNotificationPermission, PermissionLauncherLambda onRequestLocationPermission, GroupComposer composer, int changed) {
         composer.startRestartGroup(645991523);
-        Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(composer, -1621365208, new ViewModelCallback(viewModel, 3)), null, null, 0, 0L, 0L, null,
-                ComposableLambdas.composableLambda(composer, 46873842, new FormContentLambda(viewModel, onRequestNotificationPermission, onRequestLocationPermission, 1)), composer, 805306752);
+        Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(composer, -1621365208, new UsageWindowsLambda(viewModel, 3)), null, null, 0, 0L, 0L, null,
+                ComposableLambdas.composableLambda(composer, 46873842, new SettingsCardLambda(viewModel, onRequestNotificationPermission, onRequestLocationPermission, 1)), composer, 805306752);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionScreenRestart(viewModel, onRequestNotificationPermission, onRequestLocationPermission, changed, 0);
+            scope.block = new SectionContent(viewModel, onRequestNotificationPermission, onRequestLocationPermission, changed, 0);
         }
     }
 
@@ -1131,25 +1130,25 @@ public abstract class UsageComposablesKt {
         SnapshotState secondInput = (SnapshotState) rememberedSecond;
         composer.end(false);
         // Blank input gives no error, so an untouched form never shows a validation message.
-        String error = StringFunctions.isBlank((String) input.getValue()) ? null : InputValidator.validate((String) input.getValue());
+        String error = StringFunctions.isBlank((String) input.getValue()) ? null : SessionKeyValidator.validateSessionKey((String) input.getValue());
         // 48 marks the lambda as static; defaults 1 leaves the alignment argument at its default
         // (start).
-        Card(null, ComposableLambdas.composableLambda(composer, 465446372, new EntryContentLambda(viewModel, error, input, secondInput, 1)), composer, 48, 1);
+        Card(null, ComposableLambdas.composableLambda(composer, 465446372, new OnboardingScreenLambda(viewModel, error, input, secondInput, 1)), composer, 48, 1);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestartLambda(viewModel, changed, 3);
+            scope.block = new UsageScreenLambda(viewModel, changed, 3);
         }
     }
 
     /**
      * Card that asks for the notification permission when there is nothing to show yet.
      */
-    public static final void EmptyState(DashboardViewModel viewModel, PermissionRequest onRequestNotificationPermission, GroupComposer composer, int changed) {
+    public static final void EmptyState(DashboardViewModel viewModel, PermissionLauncherLambda onRequestNotificationPermission, GroupComposer composer, int changed) {
         composer.startRestartGroup(-835006340);
-        Card(null, ComposableLambdas.composableLambda(composer, -146751453, new PermissionContentLambda(viewModel, onRequestNotificationPermission, 1)), composer, 48, 1);
+        Card(null, ComposableLambdas.composableLambda(composer, -146751453, new CodexSectionLambda(viewModel, onRequestNotificationPermission, 1)), composer, 48, 1);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionRestartLambda(viewModel, onRequestNotificationPermission, changed, 1);
+            scope.block = new ImportSectionLambda(viewModel, onRequestNotificationPermission, changed, 1);
         }
     }
 
@@ -1157,10 +1156,10 @@ public abstract class UsageComposablesKt {
         composer.startRestartGroup(-1014355513);
         // 54 marks both the alignment and the lambda as static; defaults 0 uses the passed centre
         // alignment.
-        Card(Alignments.centerHorizontally, ComposableLambdas.composableLambda(composer, -84050816, new ViewModelContentLambda(viewModel, 2)), composer, 54, 0);
+        Card(Alignments.centerHorizontally, ComposableLambdas.composableLambda(composer, -84050816, new OnboardingContent(viewModel, 2)), composer, 54, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestartLambda(viewModel, changed, 4);
+            scope.block = new UsageScreenLambda(viewModel, changed, 4);
         }
     }
 
@@ -1232,7 +1231,7 @@ public abstract class UsageComposablesKt {
         HorizontalAlignment usedAlignment = alignment;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionalArgRestartLambda(usedAlignment, content, changed, defaults, 1);
+            scope.block = new LabelOrIconContent(usedAlignment, (w1.a_2) content, changed, defaults, 1);
         }
     }
 
@@ -1240,19 +1239,19 @@ public abstract class UsageComposablesKt {
      * Draws nothing for a null info, but still registers a restart block so a later non-null value
      * recomposes this call.
      */
-    public static final void ExtraUsageCard(ExtraUsageInfo info, GroupComposer composer, int changed) {
+    public static final void ExtraUsageCard(ResetCoupons info, GroupComposer composer, int changed) {
         composer.startRestartGroup(-92973520);
         if (info == null) {
             RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new ExtraUsageRestart(info, changed, 0);
+                scope.block = new ContentLambda(info, changed, 0);
             }
             return;
         }
-        TintedCard(ComposableLambdas.composableLambda(composer, 582018258, new IndexedContentLambda(8, info)), composer, 6);
+        TintedCard(ComposableLambdas.composableLambda(composer, 582018258, new app.usage.ui.CardContentLambda(8, info)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExtraUsageRestart(info, changed, 1);
+            scope.block = new ContentLambda(info, changed, 1);
         }
     }
 
@@ -1383,7 +1382,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledCardRestart(leadingIcon, label, value, highlighted, trailing, changed, defaults);
+            scope.block = new BodyLambda((Y.e_2) leadingIcon, label, value, highlighted, (K.a_2) trailing, changed, defaults);
         }
     }
 
@@ -1440,7 +1439,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(content, changed, 1);
+            scope.block = new ActionButtonLambda((K.a_2) content, changed, 1);
         }
     }
 
@@ -1480,7 +1479,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledIconRestart(icon, color, size, changed, defaults);
+            scope.block = new RowContent((Y.e_2) icon, color, size, changed, defaults);
         }
     }
 
@@ -1494,12 +1493,12 @@ public abstract class UsageComposablesKt {
         } else {
             CardColors colors = MaterialComponents.cardColors(((AppColors) composer.consume(AppColorsKt.LocalAppColors)).surface, composer);
             RoundedCornerShape shape = RoundedShapes.rounded(24);
-            MaterialComponents.card(SizeKt.a, shape, colors, null, null, ComposableLambdas.composableLambda(composer, -968201581, new CardContentLambda(content, 1)),
+            MaterialComponents.card(SizeKt.a, shape, colors, null, null, ComposableLambdas.composableLambda(composer, -968201581, new CardContentLambda((K.a_2) content, 1)),
                     composer, 196614);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(content, changed, 2);
+            scope.block = new ActionButtonLambda((K.a_2) content, changed, 2);
         }
     }
 
@@ -1543,14 +1542,14 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(changed, 1);
+            scope.block = new ScreenContentLambda(changed, 1);
         }
     }
 
     /**
      * One usage window: label, percentage, a linear bar and an optional reset time.
      */
-    public static final void UsageWindow(String label, UsageWindowData usage, long color, GroupComposer composer, int changed) {
+    public static final void UsageWindow(String label, UsageWindow usage, long color, GroupComposer composer, int changed) {
         composer.startRestartGroup(1002585793);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1569,7 +1568,7 @@ public abstract class UsageComposablesKt {
         } else {
             // Utilisation is rounded and then clamped to 0–100, so 112.4 shows as 100 and -3 shows
             // as 0.
-            int percent = CommonFunctions.coerceIn(SupportFunctions.roundToInt(usage.utilization), 0, 100);
+            int percent = CommonFunctions.coerceIn(SupportFunctions.roundToInt(usage.usedPercent), 0, 100);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = PaddingKt.h(modifier, 0.0F, 10, 1);
             composer.startReplaceableGroup(-483455358);
@@ -1664,7 +1663,7 @@ public abstract class UsageComposablesKt {
             }
             ProgressIndicators.linear(progress, barModifier, barColor, ((AppColors) composer.consume(colorsLocal)).surfaceVariant, 0, composer, 48);
             // The reset time comes either as epoch seconds or as an ISO-8601 string.
-            Long resetsAtSeconds = usage.resetsAtEpochSeconds;
+            Long resetsAtSeconds = usage.resetsAt;
             if (resetsAtSeconds != null) {
                 // Epoch seconds are turned into milliseconds before formatting.
                 resetText = "Resets ".concat(formatTimestamp(resetsAtSeconds * 1000L));
@@ -1700,7 +1699,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleArgsRestartLambda(label, usage, color, changed, 2);
+            scope.block = new TextParamLambda(label, usage, color, changed, 2);
         }
     }
 
@@ -1709,10 +1708,10 @@ public abstract class UsageComposablesKt {
      */
     public static final void ErrorContent(DashboardViewModel viewModel, GroupComposer composer, int changed) {
         composer.startRestartGroup(-2039641634);
-        Card(null, ComposableLambdas.composableLambda(composer, 1265034565, new ViewModelContentLambda(viewModel, 3)), composer, 48, 1);
+        Card(null, ComposableLambdas.composableLambda(composer, 1265034565, new OnboardingContent(viewModel, 3)), composer, 48, 1);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestartLambda(viewModel, changed, 5);
+            scope.block = new UsageScreenLambda(viewModel, changed, 5);
         }
     }
 
@@ -1769,7 +1768,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(changed, 0);
+            scope.block = new ScreenContentLambda(changed, 0);
         }
     }
 
@@ -1800,7 +1799,7 @@ public abstract class UsageComposablesKt {
         if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(trailing) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Section(ComposableLambdas.composableLambda(composer, 1171946159, new DetailRowContent(icon, label, modifier, value, iconModifier, trailing)), composer, 6);
+            Section(ComposableLambdas.composableLambda(composer, 1171946159, new SessionKeyCardLambda(icon, label, (J1.c_2) modifier, value, (J1.c_2) iconModifier, (J1.a_2) trailing)), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1830,10 +1829,10 @@ public abstract class UsageComposablesKt {
         }
         SnapshotState secondInput = (SnapshotState) rememberedSecond;
         composer.end(false);
-        CenteredColumn(ComposableLambdas.composableLambda(composer, 1055951109, new FormContentLambda(viewModel, firstInput, secondInput, 0)), composer, 6);
+        CenteredColumn(ComposableLambdas.composableLambda(composer, 1055951109, new SettingsCardLambda(viewModel, firstInput, secondInput, 0)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestartLambda(viewModel, changed, 0);
+            scope.block = new UsageScreenLambda(viewModel, changed, 0);
         }
     }
 
@@ -1855,7 +1854,7 @@ public abstract class UsageComposablesKt {
             ClaudeWindowUsage fiveHour;
             // Only utilisation and the reset string are passed on; the trailing 10 marks the
             // omitted fields as defaulted.
-            UsageWindowData fiveHourData = new UsageWindowData((fiveHour = usage.fiveHour).utilization, null, fiveHour.resetsAt, null, 10);
+            UsageWindow fiveHourData = new UsageWindow((fiveHour = usage.fiveHour).usedPercent, null, fiveHour.resetAtISO, null, 10);
             long windowColor;
             // Both windows use the low-usage colour as their base, so only the percentage
             // thresholds change their colour.
@@ -1863,11 +1862,11 @@ public abstract class UsageComposablesKt {
             // 390 marks the label and colour as static while the window data is still compared.
             UsageWindow("5-hour window", fiveHourData, windowColor, composer, 390);
             ClaudeWindowUsage sevenDay;
-            UsageWindow("7-day window", new UsageWindowData((sevenDay = usage.sevenDay).utilization, null, sevenDay.resetsAt, null, 10), sevenDayColor, composer, 390);
+            UsageWindow("7-day window", new UsageWindow((sevenDay = usage.sevenDay).usedPercent, null, sevenDay.resetAtISO, null, 10), sevenDayColor, composer, 390);
             composer.startReplaceableGroup(1388801724);
             // The extra card appears when at least one of the two extra values is non-null.
-            if (usage.extraPrimary != null || usage.extraSecondary != null) {
-                TintedCard(ComposableLambdas.composableLambda(composer, -1133731847, new IndexedContentLambda(5, usage)), composer, 6);
+            if (usage.sevenDaySonnet != null || usage.sevenDayOpus != null) {
+                TintedCard(ComposableLambdas.composableLambda(composer, -1133731847, new app.usage.ui.CardContentLambda(5, usage)), composer, 6);
             }
             composer.end(false);
             // Moves updatedAt's change bits from slot 1 to slot 0 for LastUpdated.
@@ -1888,14 +1887,14 @@ public abstract class UsageComposablesKt {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         // Launchers are remembered, so they stay registered across recomposition; the first result
         // goes to the callback holding context and viewModel.
-        ManagedLauncher firstLauncher = SupportFunctions.rememberLauncherForActivityResult(new ActivityContracts(0), new CapturedPairLambda(context, 24, viewModel), composer, 8);
-        ManagedLauncher secondLauncher = SupportFunctions.rememberLauncherForActivityResult(new ActivityContracts(1), LauncherCallbacks.onSecondResult, composer, 56);
-        PermissionRequest firstRequest = new PermissionRequest(firstLauncher, 1);
-        PermissionRequest secondRequest = new PermissionRequest(secondLauncher, 0);
+        ManagedLauncher firstLauncher = SupportFunctions.rememberLauncherForActivityResult(new ActivityContracts(0), new SwitchingLambda(context, 24, viewModel), composer, 8);
+        ManagedLauncher secondLauncher = SupportFunctions.rememberLauncherForActivityResult(new ActivityContracts(1), NoOpBooleanLambda.INSTANCE, composer, 56);
+        PermissionLauncherLambda firstRequest = new PermissionLauncherLambda(firstLauncher, 1);
+        PermissionLauncherLambda secondRequest = new PermissionLauncherLambda(secondLauncher, 0);
         // Mapping by ordinal: 0 shows the progress indicator, 1 the error, 2 the empty state, 3
         // the entry form, 4 the list and 5 the home screen; any other ordinal renders nothing.
         // Reordering the state constants changes this mapping.
-        int ordinal = ((DashboardState) viewModel.screenState.getValue()).ordinal();
+        int ordinal = ((Screen) viewModel.screen.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1938,7 +1937,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestartLambda(viewModel, changed, 1);
+            scope.block = new UsageScreenLambda(viewModel, changed, 1);
         }
     }
 
@@ -2010,12 +2009,12 @@ public abstract class UsageComposablesKt {
     /**
      * Setup screen in CenteredColumn that passes through the notification permission request.
      */
-    public static final void SetupContent(DashboardViewModel viewModel, PermissionRequest onRequestNotificationPermission, GroupComposer composer, int changed) {
+    public static final void SetupContent(DashboardViewModel viewModel, PermissionLauncherLambda onRequestNotificationPermission, GroupComposer composer, int changed) {
         composer.startRestartGroup(-958036415);
-        CenteredColumn(ComposableLambdas.composableLambda(composer, 814043682, new PermissionContentLambda(viewModel, onRequestNotificationPermission, 0)), composer, 6);
+        CenteredColumn(ComposableLambdas.composableLambda(composer, 814043682, new CodexSectionLambda(viewModel, onRequestNotificationPermission, 0)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionRestartLambda(viewModel, onRequestNotificationPermission, changed, 0);
+            scope.block = new ImportSectionLambda(viewModel, onRequestNotificationPermission, changed, 0);
         }
     }
 
@@ -2023,17 +2022,17 @@ public abstract class UsageComposablesKt {
      * Detail view. The notice and each window are drawn only when present, and compact hides the
      * extra usage card.
      */
-    public static final void UsageDetails(UsageDetailsData usage, Long updatedAt, boolean compact, GroupComposer composer, int changed) {
+    public static final void UsageDetails(CodexUsage usage, Long updatedAt, boolean compact, GroupComposer composer, int changed) {
         composer.startRestartGroup(-747798898);
         composer.startReplaceableGroup(-1178066390);
-        String notice = usage.notice;
+        String notice = usage.planType;
         if (notice != null) {
             Notices.notice(ComposableLambdas.composableLambda(composer, -1703084019, new IndexedTextLambda(12, notice)), null, false, null, null, null, null, null, null, null,
                     composer, 54, 0);
         }
         composer.end(false);
         composer.startReplaceableGroup(-1178062947);
-        UsageWindowData primaryWindow = usage.primaryWindow;
+        UsageWindow primaryWindow = usage.primary;
         if (primaryWindow != null) {
             // The window label comes from its length, for example 18000 seconds gives "5h window";
             // a null length gives "Usage window".
@@ -2041,7 +2040,7 @@ public abstract class UsageComposablesKt {
         }
         composer.end(false);
         composer.startReplaceableGroup(-1178059843);
-        UsageWindowData secondaryWindow = usage.secondaryWindow;
+        UsageWindow secondaryWindow = usage.secondary;
         if (secondaryWindow != null) {
             UsageWindow(formatDuration(secondaryWindow.windowSeconds) + " window", secondaryWindow, neutralColor, composer, 384);
         }
@@ -2049,14 +2048,14 @@ public abstract class UsageComposablesKt {
         UsageSummary(usage, composer, 8);
         composer.startReplaceableGroup(-1178056604);
         if (!compact) {
-            ExtraUsageCard(usage.extraUsage, composer, 8);
+            ExtraUsageCard(usage.resetCoupons, composer, 8);
         }
         composer.end(false);
         // changed >> 3 & 0xe moves updatedAt's bits into LastUpdated's first slot.
         LastUpdated(updatedAt, composer, changed >> 3 & 0xe);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UsageDetailsRestart(usage, updatedAt, compact, changed, 0);
+            scope.block = new SectionStateLambda(usage, updatedAt, compact, changed, 0);
         }
     }
 
@@ -2087,11 +2086,11 @@ public abstract class UsageComposablesKt {
         if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(below) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Section(ComposableLambdas.composableLambda(composer, -203154684, new ToggleRowContent(checked, label, icon, below, trailing, color)), composer, 6);
+            Section(ComposableLambdas.composableLambda(composer, -203154684, new CredentialsStatusCard(checked, label, icon, (J1.a_2) below, (J1.a_2) trailing, color)), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRowRestart(checked, label, color, icon, trailing, below, changed);
+            scope.block = new ServiceStatusCard(checked, label, color, icon, (J1.a_2) trailing, (J1.a_2) below, changed);
         }
     }
 
@@ -2113,11 +2112,11 @@ public abstract class UsageComposablesKt {
         if ((((changed & 0x380) == 0 ? dirty | (composer.changedLong(color) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Section(ComposableLambdas.composableLambda(composer, -1274879575, new HighlightSectionContent(color, title, text)), composer, 6);
+            Section(ComposableLambdas.composableLambda(composer, -1274879575, new ServiceCardHeader(color, title, text)), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleArgsRestartLambda(title, text, color, changed, 1);
+            scope.block = new TextParamLambda(title, text, color, changed, 1);
         }
     }
 }

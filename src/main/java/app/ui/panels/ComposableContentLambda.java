@@ -324,7 +324,7 @@ public final class ComposableContentLambda extends K1.i_2 implements J1.e_2 {
                     }
                     J1.a_2 onImport = (J1.a_2) cachedAction;
                     composer7.s(false);
-                    UsageComposablesKt.IconLabel("Import Codex auth.json to load usage windows.", onImport, composer7, 6, 0);
+                    UsageComposablesKt.HeaderWithAction("Import Codex auth.json to load usage windows.", onImport, composer7, 6, 0);
                 }
                 return unit;
             default:

@@ -44,7 +44,7 @@ public final class LabelLambda extends K1.i_2 implements J1.e_2 {
                 updatedFlags = C.t_2.Q(flags);
                 String value = (String)this.style;
                 long color = this.color;
-                app.onboarding.UsageComposablesKt.DetailRow((Y.e_2)this.state, this.text, value, color, composer, updatedFlags);
+                app.onboarding.UsageComposablesKt.IconInfoSection((Y.e_2)this.state, this.text, value, color, composer, updatedFlags);
         }
 
         return w1.j_2.a;

@@ -59,7 +59,7 @@ public final class StringLambda extends K1.i_2 implements J1.e_2 {
                 flags = C.t_2.Q(flags);
                 Y.e_2 modifier = this.modifier;
                 J1.a_2 action = (J1.a_2)this.style;
-                app.onboarding.UsageComposablesKt.ActionButton(this.text, this.color, modifier, action, composer, flags, this.mask);
+                app.onboarding.UsageComposablesKt.ColoredButton(this.text, this.color, modifier, action, composer, flags, this.mask);
             }
         }
 

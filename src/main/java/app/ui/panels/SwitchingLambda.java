@@ -471,8 +471,8 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                 return line.append(description).toString();
             default:
                 d0.t_2 change = (d0.t_2) obj;
-                // change.a() runs only when tryRefresh reports success.
-                if (((UsageSource) target).tryRefresh(change.c, (V.d_2) payload)) {
+                // change.a() runs only when onDrag reports success.
+                if (((UsageSource) target).onDrag(change.c, (V.d_2) payload)) {
                     change.a();
                 }
                 return w1.j_2.a;

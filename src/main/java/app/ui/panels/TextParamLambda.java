@@ -56,7 +56,7 @@ public final class TextParamLambda extends K1.i_2 implements J1.e_2 {
                 flags = C.t_2.Q(flags);
                 String value = (String)this.body;
                 long color = this.number;
-                app.onboarding.UsageComposablesKt.LabeledValue((String)this.changed, value, color, composer, flags);
+                app.onboarding.UsageComposablesKt.HighlightSection((String)this.changed, value, color, composer, flags);
                 break;
             default:
                 composer = (C.r_2)composerArg;
@@ -67,7 +67,7 @@ public final class TextParamLambda extends K1.i_2 implements J1.e_2 {
                 // body must then be a UsageWindow.
                 app.onboarding.UsageWindow window = (app.onboarding.UsageWindow)this.body;
                 long windowColor = this.number;
-                app.onboarding.UsageComposablesKt.UsageWindowRow((String)this.changed, window, windowColor, composer, flags);
+                app.onboarding.UsageComposablesKt.UsageWindow((String)this.changed, window, windowColor, composer, flags);
         }
 
         return w1.j_2.a;

@@ -18,15 +18,15 @@ import java.util.Iterator;
 
 import app.sync.t0_2;
 
-import app.onboarding.CreditBalance;
-import app.onboarding.ModelBreakdown;
-import app.onboarding.ModelUsage;
+import app.onboarding.CodexCredits;
+import app.onboarding.ClaudeUsage;
+import app.onboarding.ClaudeWindowUsage;
 import app.onboarding.ResetCoupons;
 import app.onboarding.ResetCredit;
-import app.onboarding.SettingsLambdas;
-import app.onboarding.SetupLambda;
+import app.onboarding.OnboardingSingletons;
+import app.onboarding.AuthButton;
 import app.onboarding.UsageComposablesKt;
-import app.onboarding.UsageSummary;
+import app.onboarding.CodexUsage;
 import app.onboarding.UsageWindow;
 
 /**
@@ -224,18 +224,18 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
         if ((changed.intValue() & 81) != 16 || !composer.z()) {
             q0.y titleStyle = ((b2_2) composer.m(c2_2.a)).m;
             a2_2.b("By model (7-day)", null, ((A.Q_2) composer.m(A.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            ModelBreakdown breakdown = (ModelBreakdown) capture;
-            ModelUsage sonnet = breakdown.sonnet;
+            ClaudeUsage breakdown = (ClaudeUsage) capture;
+            ClaudeWindowUsage sonnet = breakdown.sevenDaySonnet;
             composer.S(-380707702);
             // Rows appear only for models present in the breakdown; an absent Sonnet or Opus entry
             // draws nothing.
             if (sonnet != null) {
-                UsageComposablesKt.usageRow("Sonnet", new UsageWindow(sonnet.utilization, null, null, null, 14), UsageComposablesKt.modelRowStyle, composer, 390);
+                UsageComposablesKt.UsageWindow("Sonnet", new UsageWindow(sonnet.usedPercent, null, null, null, 14), UsageComposablesKt.lowUsageColor, composer, 390);
             }
             composer.s(false);
-            ModelUsage opus = breakdown.opus;
+            ClaudeWindowUsage opus = breakdown.sevenDayOpus;
             if (opus != null) {
-                UsageComposablesKt.usageRow("Opus", new UsageWindow(opus.utilization, null, null, null, 14), UsageComposablesKt.modelRowStyle, composer, 390);
+                UsageComposablesKt.UsageWindow("Opus", new UsageWindow(opus.usedPercent, null, null, null, 14), UsageComposablesKt.lowUsageColor, composer, 390);
             }
         } else {
             composer.N();
@@ -250,21 +250,21 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
             q0.y titleStyle = ((b2_2) composer.m(typography)).m;
             Y0_2 colors = A.T_2.a;
             a2_2.b("Credits", null, ((A.Q_2) composer.m(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            UsageSummary summary = (UsageSummary) capture;
-            CreditBalance balance = summary.credits;
+            CodexUsage summary = (CodexUsage) capture;
+            CodexCredits balance = summary.credits;
             // Unlimited wins over enabled; an enabled balance shows two decimals, so 12.5 reads
             // "$12.50 remaining", with the default locale's decimal mark.
-            String creditsText = balance.unlimited ? "Unlimited credits" : balance.enabled ? "$".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance.remaining)}, 1))).concat(" remaining") : "No credits";
+            String creditsText = balance.unlimited ? "Unlimited credits" : balance.hasCredits ? "$".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance.balance)}, 1))).concat(" remaining") : "No credits";
             q0.y valueStyle = ((b2_2) composer.m(typography)).h;
             a2_2.b(creditsText, null, 0L, 0L, null, v0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65502);
             ResetCoupons resetCoupons = summary.resetCoupons;
             if (resetCoupons != null) {
-                Integer available = resetCoupons.available;
+                Integer available = resetCoupons.availableCount;
                 // A null count is shown as 0 rather than hiding the line.
                 String availableText = (available != null ? available.intValue() : 0) + " reset credits available";
                 q0.y detailStyle = ((b2_2) composer.m(typography)).l;
                 a2_2.b(availableText, null, ((A.Q_2) composer.m(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-                ResetCredit nextExpiring = resetCoupons.nextExpiring;
+                ResetCredit nextExpiring = resetCoupons.nextExpiringCredit;
                 String expiresIn = nextExpiring != null ? nextExpiring.expiresIn : null;
                 composer.S(-1152958550);
                 // The expiry line is shown only when a next-expiring credit exists and carries an
@@ -301,12 +301,12 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
             Y0_2 colors = A.T_2.a;
             a2_2.b("Reset credits", null, ((A.Q_2) composer.m(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             ResetCoupons resetCoupons = (ResetCoupons) capture;
-            Integer available = resetCoupons.available;
+            Integer available = resetCoupons.availableCount;
             String availableText = (available != null ? available.intValue() : 0) + " available";
             q0.y valueStyle = ((b2_2) composer.m(typography)).h;
             a2_2.b(availableText, null, 0L, 0L, null, v0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65502);
             composer.S(42745323);
-            Number earned = resetCoupons.earnedTotal;
+            Number earned = resetCoupons.totalEarnedCount;
             if (earned != null) {
                 String earnedText = earned.intValue() + " earned total";
                 q0.y detailStyle = ((b2_2) composer.m(typography)).l;
@@ -337,7 +337,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
             // The source line is hidden only when source equals "live_api"; a null source still
             // shows it.
             if (!K1.h_2.a(resetCoupons.source, "live_api")) {
-                String sourceText = "Source: " + resetCoupons.sourceLabel;
+                String sourceText = "Source: " + resetCoupons.sourceDescription;
                 q0.y sourceStyle = ((b2_2) composer.m(c2_2.a)).l;
                 a2_2.b(sourceText, null, ((A.Q_2) composer.m(A.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 65530);
             }
@@ -350,7 +350,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
     private Object aboutSettingsBlock(Object scope, Object composerObj, Number changed) {
         C.r_2 composer = (C.r_2) composerObj;
         if ((changed.intValue() & 81) != 16 || !composer.z()) {
-            UsageComposablesKt.settingsRow(x.n_2.f(), "Version", "1.0.0", false, SettingsLambdas.versionTrailing, composer, 25008, 8);
+            UsageComposablesKt.LabeledCard(x.n_2.f(), "Version", "1.0.0", false, OnboardingSingletons.placeholderEightLambda, composer, 25008, 8);
             A.X.c(null, 0.0f, 0L, composer, 0, 7);
             long color = U.r_2.b;
             Y.e_2 restartIcon = x1.v_2.e;
@@ -395,8 +395,8 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
                 restartIcon = builder.b();
                 x1.v_2.e = restartIcon;
             }
-            // The trailing content gets the captured state through SetupLambda.
-            UsageComposablesKt.settingsRow(restartIcon, "Re-run setup wizard", "Clears credentials and onboarding", true, K.f_2.b(composer, 548718644, new SetupLambda((e0_2) capture, 0)), composer, 28080, 0);
+            // The trailing content gets the captured state through AuthButton.
+            UsageComposablesKt.LabeledCard(restartIcon, "Re-run setup wizard", "Clears credentials and onboarding", true, K.f_2.b(composer, 548718644, new AuthButton((e0_2) capture, 0)), composer, 28080, 0);
         } else {
             composer.N();
         }

@@ -1,0 +1,34 @@
+package adapters;
+
+import app.onboarding.UsageComposablesKt;
+import app.onboarding.CodexUsage;
+
+/**
+ * Restart lambdas of one-argument composables; id 5 is UsageSummary and any other id LastUpdated,
+ * each called again with the captured argument.
+ */
+public final class IntIndexedRestartLambda extends K1.i_2 implements J1.e_2 {
+    public final int $changed;
+    public final int id;
+    public final Object capture;
+
+    public IntIndexedRestartLambda(int changed, int id, Object capture) {
+        super(2);
+        this.$changed = changed;
+        this.id = id;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        C.r_2 composer = (C.r_2) obj;
+        ((Number) obj2).intValue();
+        int changed = C.t_2.Q(this.$changed | 1);
+        if (this.id == 5) {
+            UsageComposablesKt.UsageSummary((CodexUsage) this.capture, composer, changed);
+        } else {
+            UsageComposablesKt.LastUpdated((Long) this.capture, composer, changed);
+        }
+        return w1.j_2.a;
+    }
+}

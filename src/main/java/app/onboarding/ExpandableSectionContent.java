@@ -1,0 +1,70 @@
+package app.onboarding;
+
+import android.content.Context;
+import lambdas.ComposableLambdas;
+import references.MethodReference;
+import runtime.GroupComposer;
+import runtime.SnapshotState;
+import strings.StringTools;
+
+/**
+ * Body of the Settings tab: the Codex credentials card (import through the file picker, clear),
+ * the Claude credentials card (session key entry, or the saved key with clear), the notification
+ * settings card and the About card whose "Re-run setup wizard" opens the reset dialog.
+ */
+public final class ExpandableSectionContent extends K1.i_2 implements J1.f_2 {
+    public final DashboardViewModel viewModel;
+    public final PermissionLauncherLambda filePicker;
+    public final SnapshotState sessionKeyInput;
+    public final SnapshotState orgInput;
+    public final Context context;
+    public final PermissionLauncherLambda notificationRequest;
+    public final SnapshotState dialogVisible;
+
+    public ExpandableSectionContent(DashboardViewModel viewModel, PermissionLauncherLambda filePicker, SnapshotState sessionKeyInput, SnapshotState orgInput,
+            Context context, PermissionLauncherLambda notificationRequest, SnapshotState dialogVisible) {
+        super(3);
+        this.viewModel = viewModel;
+        this.filePicker = filePicker;
+        this.sessionKeyInput = sessionKeyInput;
+        this.orgInput = orgInput;
+        this.context = context;
+        this.notificationRequest = notificationRequest;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        GroupComposer composer = (GroupComposer) obj2;
+        if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return w1.j_2.a;
+        }
+        DashboardViewModel vm = this.viewModel;
+        UsageComposablesKt.SectionHeader("Codex CLI", composer, 6);
+        CodexAuth codexAuth = vm.getCodexAuth();
+        String accountId = codexAuth != null && codexAuth.accountId != null ? StringTools.takeLast(codexAuth.accountId, 16) : null;
+        UsageComposablesKt.ToggleRow(codexAuth != null, accountId, UsageComposablesKt.neutralColor, "Import auth.json", this.filePicker,
+                new MethodReference(0, vm, DashboardViewModel.class, "clearCodexSession", "clearCodexSession()V", 0, 3), composer, 3456);
+        UsageComposablesKt.SectionHeader("Claude.ai", composer, 6);
+        ClaudeAuth claudeAuth = vm.getClaudeSession();
+        // Each branch has its own group, as the Claude tab does for the same two cards.
+        if (claudeAuth == null) {
+            composer.startReplaceableGroup(-1557885961);
+            UsageComposablesKt.DetailRow((String) this.sessionKeyInput.getValue(), (String) this.orgInput.getValue(), (String) vm.claudeError.getValue(),
+                    new state.StateSetter(this.sessionKeyInput, 1), new state.StateSetter(this.orgInput, 2),
+                    new SessionKeySaveAction(vm, (C.e0_2) this.sessionKeyInput, (C.e0_2) this.orgInput, 2), composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-1557885962);
+            UsageComposablesKt.ToggleRow(true, StringTools.takeLast(claudeAuth.sessionKey, 16), UsageComposablesKt.lowUsageColor, "Save session key", NoOpAction.noOpFirst,
+                    new MethodReference(0, vm, DashboardViewModel.class, "clearClaudeSession", "clearClaudeSession()V", 0, 2), composer, 28038);
+            composer.end(false);
+        }
+        UsageComposablesKt.SectionHeader("Notifications", composer, 6);
+        UsageComposablesKt.Section(ComposableLambdas.composableLambda(composer, -1557885963, new SettingsCardLambda(this.context, vm, this.notificationRequest)), composer, 6);
+        UsageComposablesKt.SectionHeader("About", composer, 6);
+        UsageComposablesKt.Section(ComposableLambdas.composableLambda(composer, -1557885964, new app.usage.ui.CardContentLambda(9, this.dialogVisible)), composer, 6);
+        return w1.j_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.onboarding;
+
+/**
+ * Restart lambda for InfoLine: calls it again with the captured arguments.
+ */
+public final class InfoLineRestart extends K1.i_2 implements J1.e_2 {
+    public final String $label;
+    public final String $value;
+    public final boolean $highlighted;
+    public final long $color;
+    public final int $changed;
+
+    public InfoLineRestart(String label, String value, boolean highlighted, long color, int changed) {
+        super(2);
+        this.$label = label;
+        this.$value = value;
+        this.$highlighted = highlighted;
+        this.$color = color;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        C.r_2 composer = (C.r_2) obj;
+        ((Number) obj2).intValue();
+        UsageComposablesKt.InfoLine(this.$label, this.$value, this.$highlighted, this.$color, composer, C.t_2.Q(this.$changed | 1));
+        return w1.j_2.a;
+    }
+}

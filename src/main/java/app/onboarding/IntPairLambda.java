@@ -1,0 +1,44 @@
+package app.onboarding;
+
+import app.ui.panels.AppColors;
+import app.ui.panels.AppTypography;
+import app.ui.panels.LocalTypography;
+import app.ui.panels.TextKt;
+import fonts.Weights;
+import graphics.ColorValues;
+import material.AppColorsKt;
+import runtime.GroupComposer;
+
+/**
+ * Id 0 is the number inside a step circle of UsageBars (first = the circle's number, second = the
+ * current step); any other id is the restart of UsageBars (first = step, second = changed flags).
+ */
+public final class IntPairLambda extends K1.i_2 implements J1.e_2 {
+    public final int first;
+    public final int second;
+    public final int id;
+
+    public IntPairLambda(int first, int second, int id) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        GroupComposer composer = (GroupComposer) obj;
+        int changed = ((Number) obj2).intValue();
+        if (this.id != 0) {
+            UsageComposablesKt.UsageBars(this.first, composer, C.t_2.Q(this.second | 1));
+        } else if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Circles up to the current step sit on the accent, so their number is white.
+            long color = this.first <= this.second ? ColorValues.white : ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant;
+            TextKt.b(String.valueOf(this.first), null, color, 0L, null, Weights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(LocalTypography.provider)).labelLarge, composer, 196608, 0, 65498);
+        }
+        return w1.j_2.a;
+    }
+}

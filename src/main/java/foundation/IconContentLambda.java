@@ -1,0 +1,35 @@
+package foundation;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import material.IconViews;
+import runtime.GroupComposer;
+import ui.ModifierCompanion;
+import vector.ImageVector;
+
+/**
+ * Content of LabeledIcon's tinted square: the icon in the colour, inset by a quarter of the size on
+ * each side so it sits centred at half the size.
+ */
+public final class IconContentLambda extends K1.i_2 implements J1.e_2 {
+    public final int size;
+    public final ImageVector icon;
+    public final long color;
+
+    public IconContentLambda(int size, ImageVector icon, long color) {
+        super(2);
+        this.size = size;
+        this.icon = icon;
+        this.color = color;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        GroupComposer composer = (GroupComposer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconViews.icon(this.icon, null, PaddingKt.f(ModifierCompanion.INSTANCE, this.size / 4), this.color, composer, 48, 0);
+        }
+        return w1.j_2.a;
+    }
+}

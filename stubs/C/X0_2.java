@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.State (minified name). */
+package C;
+
+public interface X0_2 {
+    Object getValue();
+}

@@ -1,0 +1,20 @@
+/* Stand-in for R8-merged static helpers (minified name): f = Throwable.addSuppressed; g (Modifier.alpha)
+   and s0 (TextStyle.resolveDefaults) are compile-only. */
+package M1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void f(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    public static O.l_2 g(O.l_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    public static q0.y s0(q0.y style, Object direction) {
+        return style;
+    }
+}

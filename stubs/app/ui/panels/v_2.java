@@ -1,0 +1,5 @@
+/* Stand-in for ButtonElevation (minified name; type only). */
+package app.ui.panels;
+
+public interface v_2 {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.animation.core.Animatable (minified name; compile-only): state e. */
+package n;
+
+public class d_2 {
+    public C.X0_2 e;
+
+    /** animateTo(animatable, target, spec). */
+    public static Object a(d_2 animatable, Object targetValue, Object spec) {
+        return null;
+    }
+}

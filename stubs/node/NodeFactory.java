@@ -1,0 +1,5 @@
+/* Stand-in for the ComposeUiNode factory type under an invented name. */
+package node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.ui.text.input.CommitTextCommand (minified name; compile-only): text a, newCursorPosition b. */
+package w0;
+
+public class a_2 extends j_2 {
+    public v_2.AnnotatedString a;
+    public int b;
+}

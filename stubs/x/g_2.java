@@ -1,0 +1,6 @@
+/* Stand-in for the tooltip/popup anchor enum (minified name). */
+package x;
+
+public enum g_2 {
+    TopMiddle
+}
