@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt (minified name): F0 = takeLast, A0 = split on one delimiter;
+/* Stand-in for kotlin.text.StringsKt (minified name): F0 = take, A0 = split on one delimiter;
    w0 (rangesDelimitedBy) and C0 (substring of a range) serve only a branch for empty delimiters. */
 package S1;
 
@@ -11,7 +11,7 @@ public final class e_2 {
     }
 
     public static String F0(String text, int count) {
-        return StringsKt.takeLast(text, count);
+        return StringsKt.take(text, count);
     }
 
     public static List A0(int limit, String text, String delimiter, boolean ignoreCase) {

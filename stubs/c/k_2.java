@@ -20,7 +20,7 @@ public class k_2 extends Activity implements androidx.lifecycle.T_2, androidx.li
     private final List<ManagedLauncher> launchers = new ArrayList<>();
     /** The default factory, made on first use. */
     public final kotlin.Lazy<Q_2> y = kotlin.LazyKt.lazy(
-            () -> new Q_2(ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())));
+            () -> new Q_2(new ViewModelProvider.AndroidViewModelFactory(getApplication())));
 
     /** viewModelStore */
     public final ViewModelStore e() {

@@ -44,7 +44,7 @@ public class Device {
     private static final Set<String> LEAVES = Set.of("Text", "Button", "TextButton", "IconButton", "Tab", "Switch",
             "TextField", "Progress");
 
-    private ActivityController<MainActivity> controller;
+    public ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws Exception {
@@ -80,7 +80,7 @@ public class Device {
 
     /** Runs one command; returns a text to print instead of the screen, or null. */
     @SuppressWarnings("unchecked")
-    private String command(String line) {
+    public String command(String line) {
         String verb = line.split("\\s+", 2)[0];
         String arg = line.substring(verb.length()).trim();
         Activity activity = controller.get();
@@ -166,7 +166,7 @@ public class Device {
      * for 300 ms with no coroutine worker running, then moves the clock to the next delayed main-looper task (the
      * view model's retry pause runs there) and goes on. Bounded to 10 s of real time and 20 clock moves.
      */
-    private void settle() throws InterruptedException {
+    public void settle() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10_000;
         long quietSince = 0;
@@ -256,7 +256,7 @@ public class Device {
     }
 
     /** The node and all nodes under it, in screen order. */
-    private static List<Node> all(Node root) {
+    public static List<Node> all(Node root) {
         List<Node> out = new ArrayList<>();
         if (root != null) {
             out.add(root);
@@ -277,7 +277,7 @@ public class Device {
         return below;
     }
 
-    private String screen() {
+    public String screen() {
         Node root = Compose.root(controller.get());
         StringBuilder out = new StringBuilder();
         if (root != null) {

@@ -93,8 +93,8 @@ public final class AuthImporter extends C1.j_2 implements J1.e_2 {
             Throwable error = w1.g_2.a(createFailure);
             if (error != null) {
                 String message = error.getMessage();
-                // A null message is treated as invalid JSON.
-                if (message == null) {
+                // A parse error, or an error without a message, is reported as invalid JSON.
+                if (message == null || error instanceof org.json.JSONException) {
                     message = "INVALID_JSON";
                 }
                 dashboardViewModel.getClass();

@@ -189,8 +189,8 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         return@launch
       }
       // Both refreshes share one UsageSource, so while a Claude or Codex fetch holds it the other
-      // refresh returns here without changing status or error.
-      if (!lock.begin()) return@launch
+      // refresh waits here for its turn.
+      while (!lock.begin()) kotlinx.coroutines.delay(100)
 
       // Decided before the fetch, so a cached value restored in init counts as existing data.
       val hasData = claudeUsage.value != null
@@ -255,7 +255,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         }
         return@launch
       }
-      if (!lock.begin()) return@launch
+      while (!lock.begin()) kotlinx.coroutines.delay(100)
 
       val hasData = codexUsage.value != null
       setCodexStatus(if (hasData) LoadState.Refreshing else LoadState.Loading)
