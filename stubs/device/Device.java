@@ -223,9 +223,9 @@ public class Device {
             }
             for (Node node : all(scope)) {
                 if ("Text".equals(node.kind) && shows(node.text, text, exact)) {
-                    Node switchNode = nearest(scope, node, "Switch");
-                    if (switchNode != null) {
-                        return switchNode;
+                    Node control = nearest(scope, node, inside -> "Switch".equals(inside.kind) || inside.onClick != null);
+                    if (control != null) {
+                        return control;
                     }
                 }
             }
@@ -244,10 +244,14 @@ public class Device {
 
     /** The first node of the kind inside the nearest node enclosing from (from excluded) that has one. */
     private static Node nearest(Node root, Node from, String kind) {
+        return nearest(root, from, inside -> kind.equals(inside.kind));
+    }
+
+    private static Node nearest(Node root, Node from, java.util.function.Predicate<Node> wanted) {
         List<Node> path = path(root, from);
         for (int i = path.size() - 2; i >= 0; i--) {
             for (Node inside : all(path.get(i))) {
-                if (kind.equals(inside.kind) && inside != from) {
+                if (wanted.test(inside) && inside != from) {
                     return inside;
                 }
             }
