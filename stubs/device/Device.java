@@ -108,7 +108,10 @@ public class Device {
                 }
                 return "no field is labelled like the start of \"" + arg + "\"";
             case "pick":
-                ShadowActivity.IntentForResult request = phone.getNextStartedActivityForResult();
+                ShadowActivity.IntentForResult request;
+                do { // skips requests that are not the picker, such as a permission request
+                    request = phone.getNextStartedActivityForResult();
+                } while (request != null && !Intent.ACTION_OPEN_DOCUMENT.equals(request.intent.getAction()));
                 if (request == null) {
                     return "no file picker is open";
                 }
