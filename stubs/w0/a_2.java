@@ -4,4 +4,10 @@ package w0;
 public class a_2 extends j_2 {
     public v_2.AnnotatedString a;
     public int b;
+
+    public a_2(String text, int newCursorPosition) {
+        a = new v_2.AnnotatedString();
+        a.a = text;
+        b = newCursorPosition;
+    }
 }

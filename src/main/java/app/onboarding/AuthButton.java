@@ -1,8 +1,8 @@
 package app.onboarding;
 
 /**
- * Dialog button content: variant 0 draws the reset-confirm button, any other variant the cancel
- * button; each closes the shared state.
+ * Dialog button content: variant 0 draws the Reset button that opens the confirm dialog, any
+ * other variant the dialog's cancel button, which closes it; both set the shared state.
  */
 public final class AuthButton extends K1.i_2 implements J1.e_2 {
     public final int variant;
@@ -31,8 +31,8 @@ public final class AuthButton extends K1.i_2 implements J1.e_2 {
                     // The click handler is remembered once per slot, so the same instance is kept
                     // across recompositions.
                     if (rememberedValue == obj3) {
-                        // i is 0 here, so the confirm action sets the state to false through
-                        // variant 1, as does the cancel action's variant 2.
+                        // i is 0 here, so the button opens the dialog by setting the state to
+                        // true; the cancel action's variant 2 sets it to false.
                         rememberedValue = new StateSetter(mutableState, i);
                         composer.d0(rememberedValue);
                     }

@@ -1,6 +1,8 @@
 package app.sync;
 
+import android.view.KeyEvent;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -49,5 +51,18 @@ public final class SessionKeyEditor {
         mutableList.add(0, new w0.l_2());
         w0.v_2 newValue = processor.h(mutableList);
         this.onTextChanged.invoke(newValue);
+    }
+
+    /**
+     * Key-event handler: a key press that types a character commits it at the cursor unless the
+     * field is read-only, and reports the event as handled. Other events are left unhandled.
+     */
+    public final boolean process(KeyEvent event) {
+        int typed = event.getAction() == KeyEvent.ACTION_DOWN ? event.getUnicodeChar() : 0;
+        if (typed == 0 || this.readOnly) {
+            return false;
+        }
+        applyEdits(Collections.singletonList(new w0.a_2(new String(Character.toChars(typed)), 1)));
+        return true;
     }
 }
