@@ -1,13 +1,17 @@
 /* Stand-in for a Material 3 AlertDialog button-row lambda (minified name); compile-only. */
 package A;
 
-public final class c_2 extends K1.i_2 implements J1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda implements Function2 {
     public c_2(Object dismissButton, Object confirmButton, int id) {
         super(2);
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return w1.j_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name): q = create(completion,
-   value), t = invokeSuspend; subclasses add j = invoke. The app's bodies never suspend, so a body runs
-   synchronously from plain code: body.j(scope, null), or ((C1.j_2) body.q(null, scope)).t(w1.j_2.a);
+   value), t = invokeSuspend; subclasses add invoke. The app's bodies never suspend, so a body runs
+   synchronously from plain code: body.invoke(scope, null), or ((C1.j_2) body.q(null, scope)).t(Unit.INSTANCE);
    t returns the body's result. T1.A_2.o launches one on a real kotlinx scope. */
 package C1;
 

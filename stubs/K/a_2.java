@@ -17,7 +17,7 @@ public final class a_2 implements lambdas.ComposableLambda, composables.Composab
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((GroupComposer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         ((GroupComposer) composer).endRestartGroup();
@@ -25,7 +25,7 @@ public final class a_2 implements lambdas.ComposableLambda, composables.Composab
     }
 
     @Override
-    public Object g(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         ((GroupComposer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block)
                 .invoke(receiver, composer, changed);

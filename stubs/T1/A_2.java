@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 public final class A_2 {
     private A_2() {
@@ -19,7 +20,7 @@ public final class A_2 {
         }
         C1.j_2 body = (C1.j_2) block;
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (launched, continuation) -> ((C1.j_2) body.q(null, new Scope(launched))).t(w1.j_2.a));
+                (launched, continuation) -> ((C1.j_2) body.q(null, new Scope(launched))).t(Unit.INSTANCE));
     }
 
     public static Object c(Object block) {

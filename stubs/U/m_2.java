@@ -1,7 +1,9 @@
 /* Stand-in for the BlockGraphicsLayerModifier node (minified name; compile-only). */
 package U;
 
+import kotlin.jvm.functions.Function1;
+
 public class m_2 {
     /** The layer block. */
-    public J1.c_2 v;
+    public Function1 v;
 }

@@ -1,5 +1,7 @@
 /* Stand-in for a () -> Float progress provider (invented name). */
 package animation;
 
-public interface ValueProvider extends functions.Action0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueProvider extends Function0 {
 }

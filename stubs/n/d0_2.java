@@ -1,6 +1,8 @@
 /* Stand-in for an animation wrapper with a converter b (minified name; compile-only). */
 package n;
 
+import kotlin.jvm.functions.Function1;
+
 public class d0_2 {
-    public J1.c_2 b;
+    public Function1 b;
 }

@@ -2,7 +2,9 @@
    to a no-argument method of the receiver, called by name. */
 package references;
 
-public class MethodReference implements J1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class MethodReference implements Function0 {
     public final Object receiver;
     public final String name;
 
@@ -12,7 +14,7 @@ public class MethodReference implements J1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             receiver.getClass().getMethod(name).invoke(receiver);
         } catch (ReflectiveOperationException e) {

@@ -1,13 +1,17 @@
 /* Stand-in for a remembered size callback lambda (minified name); compile-only. */
 package app.flow;
 
-public final class O_2 extends K1.i_2 implements J1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class O_2 extends Lambda implements Function1 {
     public O_2(Object density, Object sizeState, int id) {
         super(1);
     }
 
     @Override
-    public Object l(Object size) {
-        return w1.j_2.a;
+    public Object invoke(Object size) {
+        return Unit.INSTANCE;
     }
 }

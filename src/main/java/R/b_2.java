@@ -3,13 +3,16 @@ package R;
 import app.onboarding.DashboardViewModel;
 import app.onboarding.OnboardingScreen;
 import app.onboarding.Screen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handlers over a view model: id 11 selects the captured tab, id 12 resets setup (both
  * logins cleared, the onboarding flag removed, the captured dialog flag closed, back to Welcome).
  * Other ids do nothing.
  */
-public final class b_2 extends K1.i_2 implements J1.a_2 {
+public final class b_2 extends Lambda implements Function0 {
     public final Object target;
     public final int id;
     public final Object payload;
@@ -22,7 +25,7 @@ public final class b_2 extends K1.i_2 implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 11:
                 ((DashboardViewModel) this.target).tab.setValue((OnboardingScreen) this.payload);
@@ -38,6 +41,6 @@ public final class b_2 extends K1.i_2 implements J1.a_2 {
             default:
                 break;
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

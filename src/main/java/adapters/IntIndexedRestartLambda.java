@@ -2,12 +2,15 @@ package adapters;
 
 import app.onboarding.UsageComposablesKt;
 import app.onboarding.CodexUsage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas of one-argument composables; id 5 is UsageSummary and any other id LastUpdated,
  * each called again with the captured argument.
  */
-public final class IntIndexedRestartLambda extends K1.i_2 implements J1.e_2 {
+public final class IntIndexedRestartLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int id;
     public final Object capture;
@@ -20,7 +23,7 @@ public final class IntIndexedRestartLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.r_2 composer = (C.r_2) obj;
         ((Number) obj2).intValue();
         int changed = C.t_2.Q(this.$changed | 1);
@@ -29,6 +32,6 @@ public final class IntIndexedRestartLambda extends K1.i_2 implements J1.e_2 {
         } else {
             UsageComposablesKt.LastUpdated((Long) this.capture, composer, changed);
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

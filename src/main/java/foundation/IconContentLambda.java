@@ -5,12 +5,15 @@ import material.IconViews;
 import runtime.GroupComposer;
 import ui.ModifierCompanion;
 import vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of LabeledIcon's tinted square: the icon in the colour, inset by a quarter of the size on
  * each side so it sits centred at half the size.
  */
-public final class IconContentLambda extends K1.i_2 implements J1.e_2 {
+public final class IconContentLambda extends Lambda implements Function2 {
     public final int size;
     public final ImageVector icon;
     public final long color;
@@ -23,13 +26,13 @@ public final class IconContentLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconViews.icon(this.icon, null, PaddingKt.f(ModifierCompanion.INSTANCE, this.size / 4), this.color, composer, 48, 0);
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

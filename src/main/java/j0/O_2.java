@@ -1,10 +1,15 @@
 package j0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text-field change handler of the Claude onboarding step: stores the new text in the field's
  * state (id 3 the session key, id 4 the organisation).
  */
-public final class O_2 extends K1.i_2 implements J1.c_2 {
+public final class O_2 extends Lambda implements Function1 {
     public final C.e0_2 state;
 
     public O_2(C.e0_2 state, int id) {
@@ -13,9 +18,9 @@ public final class O_2 extends K1.i_2 implements J1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        K1.h_2.e((String) obj, "it");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         this.state.setValue(obj);
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,15 @@ import app.onboarding.SettingToggle;
 import app.onboarding.UsageComposablesKt;
 import app.onboarding.UsageWindowsLambda;
 import lambdas.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas of two-argument composables; id 6 is UsageContent, 7 NumberField, 8 TimeField and
  * any other id StatusLabel, each called again with the captured arguments.
  */
-public final class ArgsRestartLambda extends K1.i_2 implements J1.e_2 {
+public final class ArgsRestartLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int id;
     public final Object first;
@@ -27,7 +30,7 @@ public final class ArgsRestartLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.r_2 composer = (C.r_2) obj;
         ((Number) obj2).intValue();
         int changed = C.t_2.Q(this.$changed | 1);
@@ -44,6 +47,6 @@ public final class ArgsRestartLambda extends K1.i_2 implements J1.e_2 {
             default:
                 UsageComposablesKt.StatusLabel((LoadState) this.first, (ComposableLambda) this.second, composer, changed);
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package material;
 
 import app.onboarding.UsageComposablesKt;
 import lambdas.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for AppTheme: calls it again with the captured content.
  */
-public final class ContentRestartGroup extends K1.i_2 implements J1.e_2 {
+public final class ContentRestartGroup extends Lambda implements Function2 {
     public final ComposableLambda $content;
     public final int $changed;
 
@@ -17,10 +20,10 @@ public final class ContentRestartGroup extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.r_2 composer = (C.r_2) obj;
         ((Number) obj2).intValue();
         UsageComposablesKt.AppTheme(this.$content, composer, C.t_2.Q(this.$changed | 1));
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package material;
 
 import lambdas.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AppTheme's content inside the theme: the caller's content, unchanged.
  */
-public final class ContentWrapperLambda extends K1.i_2 implements J1.e_2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final ComposableLambda content;
 
     public ContentWrapperLambda(ComposableLambda content, int id) {
@@ -14,8 +17,8 @@ public final class ContentWrapperLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        this.content.j(obj, Integer.valueOf(0));
-        return w1.j_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        this.content.invoke(obj, Integer.valueOf(0));
+        return Unit.INSTANCE;
     }
 }

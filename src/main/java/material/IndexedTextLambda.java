@@ -2,11 +2,14 @@ package material;
 
 import app.ui.panels.TextKt;
 import runtime.GroupComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the notice chip in UsageDetails: the notice text.
  */
-public final class IndexedTextLambda extends K1.i_2 implements J1.e_2 {
+public final class IndexedTextLambda extends Lambda implements Function2 {
     public final String text;
 
     public IndexedTextLambda(int id, String text) {
@@ -15,13 +18,13 @@ public final class IndexedTextLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

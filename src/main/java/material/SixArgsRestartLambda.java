@@ -1,13 +1,16 @@
 package material;
 
 import app.onboarding.UsageComposablesKt;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the eight-argument DetailRow: calls it again with the captured arguments.
  */
-public final class SixArgsRestartLambda extends K1.i_2 implements J1.e_2 {
+public final class SixArgsRestartLambda extends Lambda implements Function2 {
     public final String $label;
     public final String $value;
     public final String $message;
@@ -28,10 +31,10 @@ public final class SixArgsRestartLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.r_2 composer = (C.r_2) obj;
         ((Number) obj2).intValue();
         UsageComposablesKt.DetailRow(this.$label, this.$value, this.$message, this.$onLabelChange, this.$onValueChange, this.$onSave, composer, C.t_2.Q(this.$changed | 1));
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package operations;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The progress of UsageWindow's bar: the rounded percent as a fraction of one.
  */
-public final class ProgressLambda extends K1.i_2 implements J1.a_2 {
+public final class ProgressLambda extends Lambda implements Function0 {
     public final int percent;
 
     public ProgressLambda(int percent, int id) {
@@ -12,7 +15,7 @@ public final class ProgressLambda extends K1.i_2 implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(this.percent / 100.0F);
     }
 }

@@ -10,12 +10,16 @@ import material.ProgressIndicators;
 import runtime.GroupComposer;
 import spacers.Spacers;
 import ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 2 is the row inside ColoredButton (first = icon or null, second = label); any other id is the
  * column inside StatusLabel's card (first = load state, second = the caller's content).
  */
-public final class TripleCaptureLambda extends K1.i_2 implements J1.f_2 {
+public final class TripleCaptureLambda extends Lambda implements Function3 {
     public final Object first;
     public final int id;
     public final Object second;
@@ -28,7 +32,7 @@ public final class TripleCaptureLambda extends K1.i_2 implements J1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         GroupComposer composer = (GroupComposer) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -49,8 +53,8 @@ public final class TripleCaptureLambda extends K1.i_2 implements J1.f_2 {
                 ProgressIndicators.circular(null, UsageComposablesKt.neutralColor, 0.0F, 0L, 0, composer, 48, 29);
             }
             composer.end(false);
-            ((J1.e_2) this.second).j(composer, Integer.valueOf(0));
+            ((Function2) this.second).invoke(composer, Integer.valueOf(0));
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

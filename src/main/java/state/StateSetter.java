@@ -1,10 +1,15 @@
 package state;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text-field change handler of the Claude tab: stores the new text in the field's state (id 1 the
  * session key, id 2 the organisation).
  */
-public final class StateSetter extends K1.i_2 implements J1.c_2 {
+public final class StateSetter extends Lambda implements Function1 {
     public final C.e0_2 state;
 
     public StateSetter(Object state, int id) {
@@ -13,9 +18,9 @@ public final class StateSetter extends K1.i_2 implements J1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        K1.h_2.e((String) obj, "it");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         this.state.setValue(obj);
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

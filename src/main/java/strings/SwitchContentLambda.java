@@ -1,13 +1,16 @@
 package strings;
 
-import functions.Function1;
 import material.Switches;
 import runtime.GroupComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing content of AlarmBadge: the Switch, checked as given, reporting changes to onChange.
  */
-public final class SwitchContentLambda extends K1.i_2 implements J1.e_2 {
+public final class SwitchContentLambda extends Lambda implements Function2 {
     public final Function1 onChange;
     public final boolean checked;
 
@@ -18,13 +21,13 @@ public final class SwitchContentLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Switches.switchControl(this.checked, this.onChange, null, composer);
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package app.usage.ui;
 
-public final class T_2 extends K1.i_2 implements J1.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class T_2 extends Lambda implements Function3 {
     public final ui.UiModifier modifier;
 
     private T_2(ui.UiModifier modifier) {
@@ -19,7 +22,7 @@ public final class T_2 extends K1.i_2 implements J1.f_2 {
 
     /** Puts the modifier on the layout node just emitted (the composer's current node). */
     @Override
-    public Object g(Object updater, Object composer, Object changed) {
+    public Object invoke(Object updater, Object composer, Object changed) {
         host.Compose.modifier(((runtime.GroupComposer) composer).currentNode(), modifier);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,15 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays a card composable with the caller's flags; switchId 0 is TintedCard, 1 CenteredColumn,
  * anything else Section.
  */
-public final class ActionButtonLambda extends K1.i_2 implements J1.e_2 {
-    public final J1.f_2 content;
+public final class ActionButtonLambda extends Lambda implements Function2 {
+    public final Function3 content;
     public final int switchId;
 
     public final int changed;
@@ -18,7 +22,7 @@ public final class ActionButtonLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
                 C.r_2 composer = (C.r_2) obj;

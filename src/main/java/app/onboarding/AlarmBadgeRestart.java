@@ -1,16 +1,21 @@
 package app.onboarding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for AlarmBadge: calls it again with the captured arguments.
  */
-public final class AlarmBadgeRestart extends K1.i_2 implements J1.e_2 {
+public final class AlarmBadgeRestart extends Lambda implements Function2 {
     public final String $title;
     public final String $time;
     public final boolean $checked;
-    public final functions.Function1 $onChange;
+    public final Function1 $onChange;
     public final int $changed;
 
-    public AlarmBadgeRestart(String title, String time, boolean checked, functions.Function1 onChange, int changed) {
+    public AlarmBadgeRestart(String title, String time, boolean checked, Function1 onChange, int changed) {
         super(2);
         this.$title = title;
         this.$time = time;
@@ -20,10 +25,10 @@ public final class AlarmBadgeRestart extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.r_2 composer = (C.r_2) obj;
         ((Number) obj2).intValue();
         UsageComposablesKt.AlarmBadge(this.$title, this.$time, this.$checked, this.$onChange, composer, C.t_2.Q(this.$changed | 1));
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

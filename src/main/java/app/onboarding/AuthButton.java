@@ -1,10 +1,15 @@
 package app.onboarding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dialog button content: variant 0 draws the Reset button that opens the confirm dialog, any
  * other variant the dialog's cancel button, which closes it; both set the shared state.
  */
-public final class AuthButton extends K1.i_2 implements J1.e_2 {
+public final class AuthButton extends Lambda implements Function2 {
     public final int variant;
     public final C.e0_2 $confirmOpen;
 
@@ -15,7 +20,7 @@ public final class AuthButton extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = 0;
         C.e0_2 mutableState = this.$confirmOpen;
         switch (this.variant) {
@@ -37,9 +42,9 @@ public final class AuthButton extends K1.i_2 implements J1.e_2 {
                         composer.d0(rememberedValue);
                     }
                     composer.s(false);
-                    A.X.h((J1.a_2) rememberedValue, null, false, null, null, null, null, null, null, OnboardingSingletons.resetConfirmButtonLambda, composer, 805306374);
+                    A.X.h((Function0) rememberedValue, null, false, null, null, null, null, null, null, OnboardingSingletons.resetConfirmButtonLambda, composer, 805306374);
                 }
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 C.r_2 composer2 = (C.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -53,9 +58,9 @@ public final class AuthButton extends K1.i_2 implements J1.e_2 {
                         composer2.d0(rememberedValue2);
                     }
                     composer2.s(false);
-                    A.X.h((J1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, OnboardingSingletons.cancelButtonLambda, composer2, 805306374);
+                    A.X.h((Function0) rememberedValue2, null, false, null, null, null, null, null, null, OnboardingSingletons.cancelButtonLambda, composer2, 805306374);
                 }
-                return w1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,15 @@ import C.r0_2;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that parses an auth.json text and, on success, stores the token and refreshes
  * usage; on failure it sets a readable error.
  */
-public final class AuthImporter extends C1.j_2 implements J1.e_2 {
+public final class AuthImporter extends C1.j_2 implements Function2 {
     public final String json;
 
     public final DashboardViewModel viewModel;
@@ -23,10 +26,10 @@ public final class AuthImporter extends C1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Makes a fresh instance per call, so each run has its own scope and state.
         AuthImporter importer = (AuthImporter) q((A1.d_2) obj2, (T1.y) obj);
-        w1.j_2 unit = w1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         importer.t(unit);
         return unit;
     }
@@ -46,7 +49,7 @@ public final class AuthImporter extends C1.j_2 implements J1.e_2 {
             String str = this.json;
             Object createFailure;
             try {
-                K1.h_2.e(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 JSONObject jSONObject = new JSONObject(str);
                 // The nested "tokens" object wins; top-level accessToken is used only when that
                 // object is missing or has no access_token.
@@ -101,7 +104,7 @@ public final class AuthImporter extends C1.j_2 implements J1.e_2 {
                 // Any message other than the two known ones gets the generic read-failure text.
                 dashboardViewModel.setCodexError(message.equals("MISSING_ACCESS_TOKEN") ? "That auth.json does not contain a Codex access token." : message.equals("INVALID_JSON") ? "That file is not valid JSON." : "The selected file could not be read. Try another copy of auth.json.");
             }
-            return w1.j_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,11 +1,15 @@
 package app.onboarding;
 
-public final class BodyLambda extends K1.i_2 implements J1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BodyLambda extends Lambda implements Function2 {
     public final Y.e_2 $icon;
     public final String $primaryLabel;
     public final String $secondaryLabel;
     public final boolean $enabled;
-    public final J1.e_2 $content;
+    public final Function2 $content;
     public final int $changed;
     public final int $defaults;
 
@@ -24,12 +28,12 @@ public final class BodyLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.r_2 composer = (C.r_2) obj;
         ((Number) obj2).intValue();
         // Changed flags gain bit 1 to force a rerun; defaults are passed through unchanged.
         int updateChangedFlags = C.t_2.Q(this.$changed | 1);
         UsageComposablesKt.LabeledCard(this.$icon, this.$primaryLabel, this.$secondaryLabel, this.$enabled, (K.a_2) this.$content, composer, updateChangedFlags, this.$defaults);
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.onboarding;
 
 import A.a2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same index-switch pattern as OnboardingLambda, for button contents that also take a button scope
  * argument.
  */
-public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
+public final class ButtonLambda extends Lambda implements Function3 {
     public static final ButtonLambda allowButton;
     public static final ButtonLambda cancelButton;
     public static final ButtonLambda changeSessionKeyButton;
@@ -40,8 +44,8 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
         this.index = index;
     }
 
-    @Override // J1.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.P_2 scope = (r.P_2) obj;
         C.r_2 composer = (C.r_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -49,7 +53,7 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
             // Cases 0 and 1 both render "Reset", and cases 7 and 9 both render "Skip for now";
             // they stay as separate indices, so each can change on its own.
             case 0:
-                K1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     a2_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -58,7 +62,7 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
                     break;
                 }
             case 1:
-                K1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     a2_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -67,7 +71,7 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
                     break;
                 }
             case 2:
-                K1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     a2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -76,7 +80,7 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
                     break;
                 }
             case 3:
-                K1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     // The Clear label takes its color from the field w of the theme read through
                     // composer.m, and its last mask 131066 differs from 131070 because the color
@@ -88,7 +92,7 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
                     break;
                 }
             case 4:
-                K1.h_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.z()) {
                     a2_2.b("Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -97,7 +101,7 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
                     break;
                 }
             case 5:
-                K1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     a2_2.b("Open Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -106,7 +110,7 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
                     break;
                 }
             case 6:
-                K1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     a2_2.b("Re-import auth.json", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -115,7 +119,7 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
                     break;
                 }
             case 7:
-                K1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     a2_2.b("Skip for now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -124,7 +128,7 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
                     break;
                 }
             case 8:
-                K1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     a2_2.b("Change session key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -133,7 +137,7 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
                     break;
                 }
             case 9:
-                K1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     a2_2.b("Skip for now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -143,7 +147,7 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
                 }
             // Index 10 and any higher index render "Allow" inside an OutlinedButton scope.
             default:
-                K1.h_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     a2_2.b("Allow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -152,6 +156,6 @@ public final class ButtonLambda extends K1.i_2 implements J1.f_2 {
                     break;
                 }
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

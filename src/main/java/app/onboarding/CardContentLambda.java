@@ -1,15 +1,18 @@
 package app.onboarding;
 
 import C.H0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument card body shared by two call sites; both branches lay out content in a column and
  * differ only in padding.
  */
-public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
+public final class CardContentLambda extends Lambda implements Function3 {
     public final int switchId;
 
-    public final J1.f_2 content;
+    public final Function3 content;
 
     public CardContentLambda(K.a_2 content, int switchId) {
         super(3);
@@ -18,13 +21,13 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchId) {
             case 0:
                 r.s_2 scope = (r.s_2) obj;
                 C.r_2 composer = (C.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.h_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Mask 81 keeps two flag fields; the value 16 with a composer that can skip means
                 // nothing changed, so recomposition is skipped and children are left as they were.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -62,12 +65,12 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
                     i0.h_2 setKeyHash = i0.i_2.f;
                     // The key hash is written only for a new node or when the stored value
                     // differs, avoiding redundant writes.
-                    if (composer.O || !K1.h_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         C.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     C.m_2.r(0, (K.a_2) materializer, new H0_2(composer), composer, 2058660585);
                     // Content gets the column scope and flag value 6.
-                    this.content.g(r.s_2.a, composer, 6);
+                    this.content.invoke(r.s_2.a, composer, 6);
                     // Closes the groups and node opened above; must stay after content so children
                     // land inside the column.
                     C.m_2.t(composer, false, true, false, false);
@@ -77,7 +80,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
                 r.s_2 scope2 = (r.s_2) obj;
                 C.r_2 composer2 = (C.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                K1.h_2.e(scope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((changed2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -103,11 +106,11 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
                     C.t_2.P(composer2, i0.i_2.e, measurePolicy2);
                     C.t_2.P(composer2, i0.i_2.d, localMap2);
                     i0.h_2 setKeyHash2 = i0.i_2.f;
-                    if (composer2.O || !K1.h_2.a(composer2.I(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash2))) {
                         C.m_2.p(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash2);
                     }
                     C.m_2.r(0, (K.a_2) materializer2, new H0_2(composer2), composer2, 2058660585);
-                    this.content.g(r.s_2.a, composer2, 6);
+                    this.content.invoke(r.s_2.a, composer2, 6);
                     C.m_2.t(composer2, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bearer credentials for the ChatGPT Codex endpoints; accountId may be null and is then not sent.
  */
@@ -16,8 +18,8 @@ public final class CodexAuth {
         if (this == o) return true;
         if (!(o instanceof CodexAuth)) return false;
         CodexAuth other = (CodexAuth) o;
-        if (!K1.h_2.a(this.accessToken, other.accessToken)) return false;
-        if (!K1.h_2.a(this.accountId, other.accountId)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, other.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.accountId, other.accountId)) return false;
         return true;
     }
 

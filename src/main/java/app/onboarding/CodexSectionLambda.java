@@ -7,12 +7,9 @@ import app.ui.panels.ComposableContentLambda;
 import app.ui.panels.TextKit;
 import app.ui.panels.TypeScale;
 import app.ui.panels.TypeScaleLocal;
-import base.UnitValue;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import font.FontWeights;
-import functions.Action0;
-import functions.Action3;
 import icons.RoundedIcons;
 import layout.ColumnArea;
 import references.MethodReference;
@@ -20,20 +17,23 @@ import runtime.LocalKey;
 import runtime.UiComposer;
 import spacing.LayoutBits;
 import strings.StringTools;
-import support.ArityLambda;
-import support.NullChecks;
 import textstyle.TextLook;
 import ui.ModifierRoot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 renders the Codex settings section; every other index renders the Codex onboarding step.
  */
-public final class CodexSectionLambda extends ArityLambda implements Action3 {
+public final class CodexSectionLambda extends Lambda implements Function3 {
     public final int caseIndex;
 
     public final DashboardViewModel viewModel;
 
-    public final Action0 onImportClick;
+    public final Function0 onImportClick;
 
     public CodexSectionLambda(DashboardViewModel viewModel, PermissionLauncherLambda onImportClick, int caseIndex) {
         super(3);
@@ -51,7 +51,7 @@ public final class CodexSectionLambda extends ArityLambda implements Action3 {
                 ColumnArea columnArea = (ColumnArea)o;
                 UiComposer composer = (UiComposer)o2;
                 int n = ((Number)o3).intValue();
-                NullChecks.checkParameter(columnArea, "$this$ScreenColumn");
+                Intrinsics.checkNotNullParameter(columnArea, "$this$ScreenColumn");
                 if ((n & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -82,14 +82,14 @@ public final class CodexSectionLambda extends ArityLambda implements Action3 {
                     composer.endGroup(false);
                     UsageComposablesKt.StatusLabel((LoadState)this.viewModel.codexStatus.getValue(), ComposableLambdas.remember(composer, 1724351176, new ComposableContentLambda(this.viewModel, 9, (PermissionLauncherLambda)this.onImportClick)), composer, 48);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
 
                 ColumnArea $this$OnboardingShell = (ColumnArea)o;
                 UiComposer composer = (UiComposer)o2;
                 int n = ((Number)o3).intValue();
-                NullChecks.checkParameter($this$OnboardingShell, "$this$OnboardingShell");
+                Intrinsics.checkNotNullParameter($this$OnboardingShell, "$this$OnboardingShell");
                 // The receiver's changed bit is computed when the caller left it unset, so the
                 // 0x5b test against 18 can skip the whole step.
                 if ((((n & 0xe) == 0 ? n | (composer.changed($this$OnboardingShell) ? 4 : 2) : n) & 0x5b) == 18
@@ -168,7 +168,7 @@ public final class CodexSectionLambda extends ArityLambda implements Action3 {
 
                     Buttons.textButton(new OnboardingActions(this.viewModel, 9), null, false, null, null, null, null, null, null, content4, composer, 805306368);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

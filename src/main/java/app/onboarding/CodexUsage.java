@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of Codex usage; every field except credits may be null.
  */
@@ -24,12 +26,12 @@ public final class CodexUsage {
         if (this == o) return true;
         if (!(o instanceof CodexUsage)) return false;
         CodexUsage data = (CodexUsage) o;
-        if (!K1.h_2.a(this.planType, data.planType)) return false;
-        if (!K1.h_2.a(this.rateLimitReachedType, data.rateLimitReachedType)) return false;
-        if (!K1.h_2.a(this.primary, data.primary)) return false;
-        if (!K1.h_2.a(this.secondary, data.secondary)) return false;
-        if (!K1.h_2.a(this.credits, data.credits)) return false;
-        if (!K1.h_2.a(this.resetCoupons, data.resetCoupons)) return false;
+        if (!Intrinsics.areEqual(this.planType, data.planType)) return false;
+        if (!Intrinsics.areEqual(this.rateLimitReachedType, data.rateLimitReachedType)) return false;
+        if (!Intrinsics.areEqual(this.primary, data.primary)) return false;
+        if (!Intrinsics.areEqual(this.secondary, data.secondary)) return false;
+        if (!Intrinsics.areEqual(this.credits, data.credits)) return false;
+        if (!Intrinsics.areEqual(this.resetCoupons, data.resetCoupons)) return false;
         return true;
     }
 

@@ -8,11 +8,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import parsing.UsageParsers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches Codex usage, then reset credits; only the usage call can fail the whole result.
  */
-public final class CodexUsageFetcher2 extends C1.j_2 implements J1.e_2 {
+public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
     public final UsageSource source;
     public final CodexAuth auth;
 
@@ -23,9 +26,9 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T1.y scope = (T1.y) obj;
-        return ((CodexUsageFetcher2) q((A1.d_2) obj2, scope)).t(w1.j_2.a);
+        return ((CodexUsageFetcher2) q((A1.d_2) obj2, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -125,7 +128,7 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements J1.e_2 {
                     Iterator it2 = sortedCredits.iterator();
                     while (it2.hasNext()) {
                         Object currentCredit = it2.next();
-                        if (K1.h_2.a(((ResetCredit) currentCredit).status, "available")) available.add(currentCredit);
+                        if (Intrinsics.areEqual(((ResetCredit) currentCredit).status, "available")) available.add(currentCredit);
                     }
                     // Prefers the credits endpoint's count; if absent, falls back to
                     // rate_limit_reset_credits.available_count in the usage JSON.

@@ -1,6 +1,10 @@
 package app.onboarding;
 
-public final class ContentLambda extends K1.i_2 implements J1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda implements Function2 {
     public final int $icon;
     public final ResetCoupons $content;
     public final int $changed;
@@ -17,7 +21,7 @@ public final class ContentLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$icon) {
             case 0:
                 C.r_2 composer = (C.r_2) obj;
@@ -25,13 +29,13 @@ public final class ContentLambda extends K1.i_2 implements J1.e_2 {
                 // OR-ing 1 into the saved flags forces this recomposition to run.
                 int updateChangedFlags = C.t_2.Q(this.$changed | 1);
                 UsageComposablesKt.ExtraUsageCard(this.$content, composer, updateChangedFlags);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 C.r_2 composer2 = (C.r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = C.t_2.Q(this.$changed | 1);
                 UsageComposablesKt.ExtraUsageCard(this.$content, composer2, updateChangedFlags2);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

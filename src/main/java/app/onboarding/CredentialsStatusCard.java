@@ -1,20 +1,25 @@
 package app.onboarding;
 
 import A.K1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for the credentials section: shows a "Connected" card or a setup card depending on the
  * connected flag, rendering one of the two content lambdas.
  */
-public final class CredentialsStatusCard extends K1.i_2 implements J1.f_2 {
+public final class CredentialsStatusCard extends Lambda implements Function3 {
     public final boolean connected;
     public final String statusText;
     public final String detailText;
-    public final J1.a_2 connectedContent;
-    public final J1.a_2 disconnectedContent;
+    public final Function0 connectedContent;
+    public final Function0 disconnectedContent;
     public final long accent;
 
-    public CredentialsStatusCard(boolean connected, String statusText, String detailText, J1.a_2 connectedContent, J1.a_2 disconnectedContent, long accent) {
+    public CredentialsStatusCard(boolean connected, String statusText, String detailText, Function0 connectedContent, Function0 disconnectedContent, long accent) {
         super(3);
         this.connected = connected;
         this.statusText = statusText;
@@ -25,11 +30,11 @@ public final class CredentialsStatusCard extends K1.i_2 implements J1.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.s_2 scope = (r.s_2) scopeArg;
         C.r_2 composer = (C.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        K1.h_2.e(scope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
         // When no input changed (bit pattern 16 under mask 81) and the composer can skip, the
         // whole body is skipped and nothing below runs.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -47,6 +52,6 @@ public final class CredentialsStatusCard extends K1.i_2 implements J1.f_2 {
             UsageComposablesKt.LabeledCard(x.v_2.f(), this.detailText, "Credentials stay encrypted on this device", false, K.f_2.b(composer, -704731454, new K1_2(this.disconnectedContent, this.accent)), composer, 24960, 8);
             composer.s(false);
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

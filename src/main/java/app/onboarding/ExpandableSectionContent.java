@@ -6,13 +6,16 @@ import references.MethodReference;
 import runtime.GroupComposer;
 import runtime.SnapshotState;
 import strings.StringTools;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the Settings tab: the Codex credentials card (import through the file picker, clear),
  * the Claude credentials card (session key entry, or the saved key with clear), the notification
  * settings card and the About card whose "Re-run setup wizard" opens the reset dialog.
  */
-public final class ExpandableSectionContent extends K1.i_2 implements J1.f_2 {
+public final class ExpandableSectionContent extends Lambda implements Function3 {
     public final DashboardViewModel viewModel;
     public final PermissionLauncherLambda filePicker;
     public final SnapshotState sessionKeyInput;
@@ -34,11 +37,11 @@ public final class ExpandableSectionContent extends K1.i_2 implements J1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         GroupComposer composer = (GroupComposer) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return w1.j_2.a;
+            return Unit.INSTANCE;
         }
         DashboardViewModel vm = this.viewModel;
         UsageComposablesKt.SectionHeader("Codex CLI", composer, 6);
@@ -65,6 +68,6 @@ public final class ExpandableSectionContent extends K1.i_2 implements J1.f_2 {
         UsageComposablesKt.Section(ComposableLambdas.composableLambda(composer, -1557885963, new SettingsCardLambda(this.context, vm, this.notificationRequest)), composer, 6);
         UsageComposablesKt.SectionHeader("About", composer, 6);
         UsageComposablesKt.Section(ComposableLambdas.composableLambda(composer, -1557885964, new app.usage.ui.CardContentLambda(9, this.dialogVisible)), composer, 6);
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package app.onboarding;
 
-public final class FieldContent extends K1.i_2 implements J1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FieldContent extends Lambda implements Function2 {
     public final String $title;
     public final Y.e_2 $icon;
     public final long $accentColor;
     public final LoadState $state;
     public final String $errorMessage;
     public final boolean $hideSpinner;
-    public final J1.e_2 $content;
+    public final Function2 $content;
     public final int $changed;
 
     /**
@@ -27,12 +31,12 @@ public final class FieldContent extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.r_2 composer = (C.r_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces the rerun; the remaining argument values are reused as captured.
         int updateChangedFlags = C.t_2.Q(this.$changed | 1);
         UsageComposablesKt.StatusCard(this.$title, this.$icon, this.$accentColor, this.$state, this.$errorMessage, this.$hideSpinner, (K.a_2) this.$content, composer, updateChangedFlags);
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

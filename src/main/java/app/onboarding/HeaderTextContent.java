@@ -1,10 +1,14 @@
 package app.onboarding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for text composables: kind 0 is MessageCard, 1 Subtitle, any other value
  * SectionHeader.
  */
-public final class HeaderTextContent extends K1.i_2 implements J1.e_2 {
+public final class HeaderTextContent extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final int changedBits;
@@ -17,7 +21,7 @@ public final class HeaderTextContent extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = kind;
         C.r_2 composer = (C.r_2) composerArg;
         ((Number) changedArg).intValue();
@@ -27,17 +31,17 @@ public final class HeaderTextContent extends K1.i_2 implements J1.e_2 {
                 // composable.
                 int changed = C.t_2.Q(changedBits | 1);
                 UsageComposablesKt.MessageCard(text, composer, changed);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = C.t_2.Q(changedBits | 1);
                 UsageComposablesKt.Subtitle(text, composer, changed);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = C.t_2.Q(changedBits | 1);
                 UsageComposablesKt.SectionHeader(text, composer, changed);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

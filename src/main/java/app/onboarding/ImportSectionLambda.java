@@ -1,22 +1,22 @@
 package app.onboarding;
 
-import base.UnitValue;
-import functions.Action0;
-import functions.Action2;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
-import support.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas for the import screens; index 0 re-invokes SetupContent and any other index
  * EmptyState.
  */
-public final class ImportSectionLambda extends ArityLambda implements Action2 {
+public final class ImportSectionLambda extends Lambda implements Function2 {
     public final int caseIndex;
 
     public final DashboardViewModel viewModel;
 
-    public final Action0 onImport;
+    public final Function0 onImport;
 
     public final int changedFlags;
 
@@ -38,7 +38,7 @@ public final class ImportSectionLambda extends ArityLambda implements Action2 {
                 // at creation.
                 int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
                 UsageComposablesKt.EmptyState(this.viewModel, (PermissionLauncherLambda) this.onImport, composer, n2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0:
         }
@@ -46,7 +46,7 @@ public final class ImportSectionLambda extends ArityLambda implements Action2 {
         int n = ((Number)o2).intValue();
         int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
         UsageComposablesKt.SetupContent(this.viewModel, (PermissionLauncherLambda) this.onImport, composer, n2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

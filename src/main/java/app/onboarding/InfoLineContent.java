@@ -7,7 +7,6 @@ import app.ui.panels.AppTypography;
 import app.ui.panels.LocalTypography;
 import app.ui.panels.TextKt;
 import fonts.Weights;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -27,12 +26,16 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of InfoLine's card: a padded row with a status badge (check in the colour when highlighted,
  * otherwise a muted mark), the label taking the free width and the value at the end.
  */
-public final class InfoLineContent extends K1.i_2 implements J1.f_2 {
+public final class InfoLineContent extends Lambda implements Function3 {
     public final boolean highlighted;
     public final long color;
     public final String label;
@@ -47,11 +50,11 @@ public final class InfoLineContent extends K1.i_2 implements J1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         GroupComposer composer = (GroupComposer) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return w1.j_2.a;
+            return Unit.INSTANCE;
         }
         AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -86,6 +89,6 @@ public final class InfoLineContent extends K1.i_2 implements J1.f_2 {
         TextKt.b(this.value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((AppTypography) composer.consume(LocalTypography.provider)).bodySmall, composer, 0, 0, 65530);
         ComposerHelpers.endGroups(composer, false, true, false, false);
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

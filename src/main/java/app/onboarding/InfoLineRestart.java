@@ -1,9 +1,13 @@
 package app.onboarding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for InfoLine: calls it again with the captured arguments.
  */
-public final class InfoLineRestart extends K1.i_2 implements J1.e_2 {
+public final class InfoLineRestart extends Lambda implements Function2 {
     public final String $label;
     public final String $value;
     public final boolean $highlighted;
@@ -20,10 +24,10 @@ public final class InfoLineRestart extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.r_2 composer = (C.r_2) obj;
         ((Number) obj2).intValue();
         UsageComposablesKt.InfoLine(this.$label, this.$value, this.$highlighted, this.$color, composer, C.t_2.Q(this.$changed | 1));
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import fonts.Weights;
 import graphics.ColorValues;
 import material.AppColorsKt;
 import runtime.GroupComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 is the number inside a step circle of UsageBars (first = the circle's number, second = the
  * current step); any other id is the restart of UsageBars (first = step, second = changed flags).
  */
-public final class IntPairLambda extends K1.i_2 implements J1.e_2 {
+public final class IntPairLambda extends Lambda implements Function2 {
     public final int first;
     public final int second;
     public final int id;
@@ -26,7 +29,7 @@ public final class IntPairLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
         int changed = ((Number) obj2).intValue();
         if (this.id != 0) {
@@ -39,6 +42,6 @@ public final class IntPairLambda extends K1.i_2 implements J1.e_2 {
             TextKt.b(String.valueOf(this.first), null, color, 0L, null, Weights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(LocalTypography.provider)).labelLarge, composer, 196608, 0, 65498);
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

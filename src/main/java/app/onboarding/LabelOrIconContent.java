@@ -1,13 +1,20 @@
 package app.onboarding;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for two composables: kind 0 re-invokes HeaderWithAction, any other value
  * Card.
  */
-public final class LabelOrIconContent extends K1.i_2 implements J1.e_2 {
+public final class LabelOrIconContent extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
-    public final w1.a_2 style;
+    public final Function style;
     public final int changedBits;
     public final int defaultFlags;
 
@@ -16,7 +23,7 @@ public final class LabelOrIconContent extends K1.i_2 implements J1.e_2 {
      * content and style are typed loosely; each kind casts them to the types its composable
      * expects, so a mismatched kind fails with a ClassCastException.
      */
-    public LabelOrIconContent(Object content, w1.a_2 style, int changedBits, int defaultFlags, int kind) {
+    public LabelOrIconContent(Object content, Function style, int changedBits, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -26,7 +33,7 @@ public final class LabelOrIconContent extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = kind;
         C.r_2 composer = (C.r_2) composerArg;
         ((Number) changedArg).intValue();
@@ -35,14 +42,14 @@ public final class LabelOrIconContent extends K1.i_2 implements J1.e_2 {
                 // Bit 1 is forced on in the changed flags before re-invoking; default flags pass
                 // through unchanged.
                 int changed = C.t_2.Q(changedBits | 1);
-                UsageComposablesKt.HeaderWithAction((String) content, (J1.a_2) style, composer, changed, defaultFlags);
-                return w1.j_2.a;
+                UsageComposablesKt.HeaderWithAction((String) content, (Function0) style, composer, changed, defaultFlags);
+                return Unit.INSTANCE;
             }
 
             default: {
                 int changed = C.t_2.Q(changedBits | 1);
-                UsageComposablesKt.Card((O.b_2) content, (K.a_2) (J1.f_2) style, composer, changed, defaultFlags);
-                return w1.j_2.a;
+                UsageComposablesKt.Card((O.b_2) content, (K.a_2) (Function3) style, composer, changed, defaultFlags);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,12 +5,15 @@ import A.a2_2;
 import C.W0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda holder shared by two uses; variant 0 draws the icon for a screen, any other
  * variant draws the screen's label as text.
  */
-public final class NavIcons extends K1.i_2 implements J1.e_2 {
+public final class NavIcons extends Lambda implements Function2 {
     public final int variant;
     public final OnboardingScreen this_label;
 
@@ -22,8 +25,8 @@ public final class NavIcons extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        w1.j_2 unit = w1.j_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         OnboardingScreen onboardingScreen = this.this_label;
         switch (this.variant) {
             case 0:

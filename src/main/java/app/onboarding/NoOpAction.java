@@ -1,9 +1,12 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that does nothing for every switchId; the three shared instances differ only in id.
  */
-public final class NoOpAction extends K1.i_2 implements J1.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * Arity is 0 for all three, matching the no-argument callback.
      */
@@ -18,7 +21,7 @@ public final class NoOpAction extends K1.i_2 implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.switchId) {
             case 0:
                 return kotlin.Unit.INSTANCE;

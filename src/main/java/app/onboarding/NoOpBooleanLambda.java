@@ -1,13 +1,14 @@
 package app.onboarding;
 
-import base.UnitValue;
-import functions.Action1;
-import support.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * A one-argument callback that accepts a Boolean and does nothing, shared through INSTANCE.
  */
-public final class NoOpBooleanLambda extends ArityLambda implements Action1 {
+public final class NoOpBooleanLambda extends Lambda implements Function1 {
     public NoOpBooleanLambda(int i) {
         super(i);
     }
@@ -15,7 +16,7 @@ public final class NoOpBooleanLambda extends ArityLambda implements Action1 {
     @Override
     public Object invoke(Object o) {
         ((Boolean)o).booleanValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     public static final NoOpBooleanLambda INSTANCE =
             new NoOpBooleanLambda(1);

@@ -1,10 +1,13 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument actions over one view model, chosen by switchId; several ids repeat the same
  * action so each call site keeps its own instance.
  */
-public final class OnboardingActions extends K1.i_2 implements J1.a_2 {
+public final class OnboardingActions extends Lambda implements Function0 {
     public final int switchId;
 
     public final DashboardViewModel viewModel;
@@ -16,7 +19,7 @@ public final class OnboardingActions extends K1.i_2 implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.switchId) {
             case 0:
                 this.viewModel.refreshClaudeUsage();

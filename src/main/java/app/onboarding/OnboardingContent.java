@@ -10,12 +10,16 @@ import C.Y0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body shared by four screens, chosen by screenIndex; the view model supplies all state
  * shown.
  */
-public final class OnboardingContent extends K1.i_2 implements J1.f_2 {
+public final class OnboardingContent extends Lambda implements Function3 {
     public final int screenIndex;
     public final DashboardViewModel viewState;
 
@@ -27,10 +31,10 @@ public final class OnboardingContent extends K1.i_2 implements J1.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         O.i_2 companion = O.i_2.b;
         int changedBit = 4;
-        w1.j_2 unit = w1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         DashboardViewModel model = viewState;
         // 0: dashboard header, 1: navigation bar items, 2: setup finished screen, otherwise the welcome screen
         switch (screenIndex) {
@@ -38,7 +42,7 @@ public final class OnboardingContent extends K1.i_2 implements J1.f_2 {
                 r.s_2 scope = (r.s_2) scopeArg;
                 C.r_2 composer = (C.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K1.h_2.e(scope, "$this$ScreenColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScreenColumn");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -128,7 +132,7 @@ public final class OnboardingContent extends K1.i_2 implements J1.f_2 {
                 r.P_2 rowScope = (r.P_2) scopeArg;
                 C.r_2 composer = (C.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K1.h_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller gave no stability info for the row scope, the composer is asked
                 // whether it changed: 4 means changed, 2 means same.
                 if ((intValue & 14) == 0) {
@@ -154,7 +158,7 @@ public final class OnboardingContent extends K1.i_2 implements J1.f_2 {
                 r.s_2 scope = (r.s_2) scopeArg;
                 C.r_2 composer = (C.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K1.h_2.e(scope, "$this$OnboardingShell");
+                Intrinsics.checkNotNullParameter(scope, "$this$OnboardingShell");
                 if ((intValue & 14) == 0) {
                     intValue |= !composer.g(scope) ? 2 : changedBit;
                 }
@@ -198,7 +202,7 @@ public final class OnboardingContent extends K1.i_2 implements J1.f_2 {
                 r.s_2 scope = (r.s_2) scopeArg;
                 C.r_2 composer = (C.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K1.h_2.e(scope, "$this$OnboardingShell");
+                Intrinsics.checkNotNullParameter(scope, "$this$OnboardingShell");
                 if ((intValue & 14) == 0) {
                     intValue |= !composer.g(scope) ? 2 : changedBit;
                 }

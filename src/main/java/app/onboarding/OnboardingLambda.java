@@ -9,12 +9,16 @@ import C.r0_2;
 import android.view.View;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared class whose instances each render a different piece of onboarding UI, picked by
  * index; every instance takes a composer and a changed-flags int and returns the unit value.
  */
-public final class OnboardingLambda extends K1.i_2 implements J1.e_2 {
+public final class OnboardingLambda extends Lambda implements Function2 {
     public static final OnboardingLambda alertThresholdLabel;
     public static final OnboardingLambda clearCredentialsText;
     public static final OnboardingLambda contentSlot;
@@ -64,11 +68,11 @@ public final class OnboardingLambda extends K1.i_2 implements J1.e_2 {
      * The value (changed & 11) == 2 together with composer.z() lets a case skip its body and call
      * composer.N() in place of redrawing it.
      */
-    @Override // J1.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         C.r_2 composer = (C.r_2) obj;
         int changed = ((Number) obj2).intValue();
-        w1.j_2 unit = w1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Here the draw test is inverted, so the view-model branch runs unless both skip
@@ -97,21 +101,21 @@ public final class OnboardingLambda extends K1.i_2 implements J1.e_2 {
                     X0.b_2 extras = hasDefaults ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : X0.a_2.j;
                     K1.d_2 modelClass = K1.s_2.a(DashboardViewModel.class);
                     composer.S(1673618944);
-                    K1.h_2.e(extras, "extras");
+                    Intrinsics.checkNotNullParameter(extras, "extras");
                     r0_2 provider;
                     if (hasDefaults) {
                         androidx.lifecycle.ViewModelStore store = ((c.k_2) owner).e();
                         androidx.lifecycle.Q_2 factory = (androidx.lifecycle.Q_2) ((c.k_2) (androidx.lifecycle.j_2) owner).y.getValue();
-                        K1.h_2.e(factory, "factory");
+                        Intrinsics.checkNotNullParameter(factory, "factory");
                         provider = new r0_2(store, factory, extras);
                     } else {
                         androidx.lifecycle.Q_2 factory = hasDefaults ? (androidx.lifecycle.Q_2) ((c.k_2) (androidx.lifecycle.j_2) owner).y.getValue() : Z0.b_2.a_3;
-                        K1.h_2.e(factory, "factory");
-                        K1.h_2.e(extras, "extras");
+                        Intrinsics.checkNotNullParameter(factory, "factory");
+                        Intrinsics.checkNotNullParameter(extras, "extras");
                         provider = new r0_2(((c.k_2) owner).e(), factory, extras);
                     }
                     Class jClass = modelClass.a_3;
-                    K1.h_2.e(jClass, "jClass");
+                    Intrinsics.checkNotNullParameter(jClass, "jClass");
                     // The name stays null for local and anonymous classes, and that null becomes
                     // the exception below.
                     String name = null;

@@ -7,12 +7,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import parsing.UsageParsers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine-style step that resolves an organization uuid and then returns that organization's
  * ClaudeUsage; any failure propagates out of t unchanged.
  */
-public final class OrgUsageFetcher extends C1.j_2 implements J1.e_2 {
+public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
     public final ClaudeAuth auth;
     public final UsageSource source;
 
@@ -26,9 +28,9 @@ public final class OrgUsageFetcher extends C1.j_2 implements J1.e_2 {
      * Builds a fresh instance bound to the given continuation and runs it at once.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T1.y scope = (T1.y) obj;
-        return ((OrgUsageFetcher) q((A1.d_2) obj2, scope)).t(w1.j_2.a);
+        return ((OrgUsageFetcher) q((A1.d_2) obj2, scope)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.onboarding;
 import android.os.Build;
 
 import activity.ResultLauncher;
-import base.UnitValue;
-import functions.Action0;
-import support.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 requests the notification permission; any other index opens a document picker limited to
  * JSON, text, or any file.
  */
-public final class PermissionLauncherLambda extends ArityLambda implements J1.a_2 {
+public final class PermissionLauncherLambda extends Lambda implements Function0 {
     public final int caseIndex;
 
     public final ResultLauncher launcher;
@@ -23,12 +23,12 @@ public final class PermissionLauncherLambda extends ArityLambda implements J1.a_
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.caseIndex) {
             default: {
                 String[] stringArray = new String[]{"application/json", "text/*", "*/*"};
                 this.launcher.launch(stringArray);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0:
         }
@@ -39,6 +39,6 @@ public final class PermissionLauncherLambda extends ArityLambda implements J1.a_
             this.launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

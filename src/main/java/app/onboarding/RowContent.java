@@ -1,6 +1,10 @@
 package app.onboarding;
 
-public final class RowContent extends K1.i_2 implements J1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RowContent extends Lambda implements Function2 {
     public final Y.e_2 $icon;
     public final long $tint;
     public final int $size;
@@ -21,7 +25,7 @@ public final class RowContent extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.r_2 composer = (C.r_2) obj;
         ((Number) obj2).intValue();
         // OR with 1 forces this recomposition.
@@ -29,6 +33,6 @@ public final class RowContent extends K1.i_2 implements J1.e_2 {
         int i = this.$size;
         int i2 = this.$defaults;
         UsageComposablesKt.LabeledIcon(this.$icon, this.$tint, i, composer, updateChangedFlags, i2);
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

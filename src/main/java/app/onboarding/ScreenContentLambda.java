@@ -1,10 +1,13 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable callback; switchId picks the body, 0 draws Footer and any other value
  * draws Divider. changed holds the caller's recomposition flags.
  */
-public final class ScreenContentLambda extends K1.i_2 implements J1.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int switchId;
 
     public final int changed;
@@ -16,7 +19,7 @@ public final class ScreenContentLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
                 C.r_2 composer = (C.r_2) obj;

@@ -1,14 +1,19 @@
 package app.onboarding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda: variant 0 re-enters HomeScreen, any other variant re-enters ExpandableSection, with the
  * same captured arguments.
  */
-public final class SectionContent extends K1.i_2 implements J1.e_2 {
+public final class SectionContent extends Lambda implements Function2 {
     public final int variant;
     public final DashboardViewModel $primaryEnabled;
-    public final J1.a_2 $secondaryEnabled;
-    public final J1.a_2 $tertiaryEnabled;
+    public final Function0 $secondaryEnabled;
+    public final Function0 $tertiaryEnabled;
     public final int $onDismiss;
 
     public SectionContent(DashboardViewModel dashboardViewModel, PermissionLauncherLambda stepAction, PermissionLauncherLambda stepAction2, int i, int i2) {
@@ -21,7 +26,7 @@ public final class SectionContent extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 C.r_2 composer = (C.r_2) obj;
@@ -29,16 +34,16 @@ public final class SectionContent extends K1.i_2 implements J1.e_2 {
                 // Setting bit 1 on the saved changed flags marks the call as forced, so the
                 // recomposition does not skip it.
                 int updateChangedFlags = C.t_2.Q(this.$onDismiss | 1);
-                // The two captured actions are cast back to PermissionLauncherLambda; passing any other J1.a_2
+                // The two captured actions are cast back to PermissionLauncherLambda; passing any other Function0
                 // fails here.
                 UsageComposablesKt.HomeScreen(this.$primaryEnabled, (PermissionLauncherLambda) this.$secondaryEnabled, (PermissionLauncherLambda) this.$tertiaryEnabled, composer, updateChangedFlags);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 C.r_2 composer2 = (C.r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = C.t_2.Q(this.$onDismiss | 1);
                 UsageComposablesKt.ExpandableSection(this.$primaryEnabled, (PermissionLauncherLambda) this.$secondaryEnabled, (PermissionLauncherLambda) this.$tertiaryEnabled, composer2, updateChangedFlags2);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,23 +3,23 @@ package app.onboarding;
 import java.io.Serializable;
 
 import animation.ValueProvider;
-import base.UnitValue;
-import functions.Action0;
-import functions.Action2;
 import icons.IconRenderer;
 import icons.IconStyle;
 import paint.ImagePainter;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 import spacing.LayoutBits;
-import support.ArityLambda;
 import ui.UiModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas whose captured fields are typed by caseIndex: usage details with a timestamp, an
  * indicator with a value provider, or an icon render.
  */
-public final class SectionStateLambda extends ArityLambda implements Action2 {
+public final class SectionStateLambda extends Lambda implements Function2 {
     public final int caseIndex;
 
     public final Object state;
@@ -67,14 +67,14 @@ public final class SectionStateLambda extends ArityLambda implements Action2 {
                 Long l = (Long)this.extra;
                 UsageComposablesKt.UsageDetails((CodexUsage)this.state, l, this.enabled, composer, n2);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
                 int n3 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                LayoutBits.indicator((UiModifier)this.state, (ValueProvider)(Action0)this.extra, this.enabled, composer, n3);
-                return UnitValue.INSTANCE;
+                LayoutBits.indicator((UiModifier)this.state, (ValueProvider)(Function0)this.extra, this.enabled, composer, n3);
+                return Unit.INSTANCE;
             }
         }
         UiComposer composer = (UiComposer)o;
@@ -84,7 +84,7 @@ public final class SectionStateLambda extends ArityLambda implements Action2 {
         IconStyle style = (IconStyle)this.extra;
         IconRenderer.render(this.enabled, painter, style, composer, n4);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
 
     }

@@ -5,12 +5,16 @@ import A.b2_2;
 import A.c2_2;
 
 import C.H0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body showing a tinted icon beside a title and an optional subtitle, laid out as a row
  * holding a column.
  */
-public final class ServiceCardHeader extends K1.i_2 implements J1.f_2 {
+public final class ServiceCardHeader extends Lambda implements Function3 {
     public final long tint;
     public final String title;
     public final String subtitle;
@@ -23,11 +27,11 @@ public final class ServiceCardHeader extends K1.i_2 implements J1.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.s_2 scope = (r.s_2) scopeArg;
         C.r_2 composer = (C.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        K1.h_2.e(scope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
         // Skip path: with unchanged inputs and a composer that allows skipping, the previous
         // output is kept.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -66,10 +70,10 @@ public final class ServiceCardHeader extends K1.i_2 implements J1.f_2 {
             i0.h_2 setKeyHash = i0.i_2.f;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so unchanged nodes are not rewritten.
-            if (composer.O || !K1.h_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 C.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.g(new H0_2(composer), composer, 0);
+            rowContent.invoke(new H0_2(composer), composer, 0);
             composer.S(2058660585);
             // The icon takes the card tint, so callers pick the accent colour through the
             // constructor.
@@ -95,7 +99,7 @@ public final class ServiceCardHeader extends K1.i_2 implements J1.f_2 {
             }
             C.t_2.P(composer, setPolicy, columnPolicy);
             C.t_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !K1.h_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 C.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C.m_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -117,6 +121,6 @@ public final class ServiceCardHeader extends K1.i_2 implements J1.f_2 {
             C.m_2.t(composer, false, false, true, false);
             composer.s(false);
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package app.onboarding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-invokes ActionRow with the captured name, detail, icon, tint and
  * action.
  */
-public final class ServiceHeaderCard extends K1.i_2 implements J1.e_2 {
+public final class ServiceHeaderCard extends Lambda implements Function2 {
     public final String name;
     public final String detail;
     public final Y.e_2 icon;
     public final long tint;
-    public final J1.a_2 action;
+    public final Function0 action;
     public final int changedBits;
 
-    public ServiceHeaderCard(String name, String detail, Y.e_2 icon, long tint, J1.a_2 action, int changedBits) {
+    public ServiceHeaderCard(String name, String detail, Y.e_2 icon, long tint, Function0 action, int changedBits) {
         super(2);
         this.name = name;
         this.detail = detail;
@@ -23,7 +28,7 @@ public final class ServiceHeaderCard extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C.r_2 composer = (C.r_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on in the changed flags before they are passed back.
@@ -33,6 +38,6 @@ public final class ServiceHeaderCard extends K1.i_2 implements J1.e_2 {
         Y.e_2 icon = this.icon;
         long tint = this.tint;
         UsageComposablesKt.ActionRow((String) nameValue, detail, icon, tint, this.action, composer, changed);
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,26 +5,31 @@ import A.Q0_2;
 import C.H0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the session key settings card: error text, two text fields, save button and hint, in one
  * padded column.
  */
-public final class SessionKeyCardLambda extends K1.i_2 implements J1.f_2 {
+public final class SessionKeyCardLambda extends Lambda implements Function3 {
 
-    public final J1.a_2 onSave;
+    public final Function0 onSave;
 
     public final String errorMessage;
 
     public final String sessionKey;
 
-    public final J1.c_2 onSessionKeyChange;
+    public final Function1 onSessionKeyChange;
 
     public final String secondValue;
 
-    public final J1.c_2 onSecondValueChange;
+    public final Function1 onSecondValueChange;
 
-    public SessionKeyCardLambda(String errorMessage, String sessionKey, J1.c_2 onSessionKeyChange, String secondValue, J1.c_2 onSecondValueChange, J1.a_2 onSave) {
+    public SessionKeyCardLambda(String errorMessage, String sessionKey, Function1 onSessionKeyChange, String secondValue, Function1 onSecondValueChange, Function0 onSave) {
         super(3);
         this.errorMessage = errorMessage;
         this.sessionKey = sessionKey;
@@ -35,7 +40,7 @@ public final class SessionKeyCardLambda extends K1.i_2 implements J1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Stays null when no error is given and the key is blank, so nothing is shown for an empty
         // field.
         String error = null;
@@ -43,7 +48,7 @@ public final class SessionKeyCardLambda extends K1.i_2 implements J1.f_2 {
         r.s_2 scope = (r.s_2) obj;
         C.r_2 composer = (C.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K1.h_2.e(scope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
         // Same skip test as the card lambdas: 16 under mask 81 with a skipping composer leaves
         // this content untouched.
         if ((changed & 81) == 16 && composer.z()) {
@@ -72,7 +77,7 @@ public final class SessionKeyCardLambda extends K1.i_2 implements J1.f_2 {
             C.t_2.P(composer, i0.i_2.e, measurePolicy);
             C.t_2.P(composer, i0.i_2.d, localMap);
             i0.h_2 setKeyHash = i0.i_2.f;
-            if (composer.O || !K1.h_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 C.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             C.m_2.r(0, (K.a_2) materializer, new H0_2(composer), composer, 2058660585);
@@ -105,7 +110,7 @@ public final class SessionKeyCardLambda extends K1.i_2 implements J1.f_2 {
             Q0_2.a(second, this.onSecondValueChange, fillElement, false, false, null, OnboardingSingletons.lastActiveOrgLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             S1.d_2 pattern = SessionKeyValidator.sessionKeyPattern;
-            K1.h_2.e(key, "value");
+            Intrinsics.checkNotNullParameter(key, "value");
             // Button style follows the validator on every composition, independent of the error
             // chosen above, so a given error can show with the valid style.
             UsageComposablesKt.ColoredButton("Save session key", SessionKeyValidator.validateSessionKey(key) == null ? UsageComposablesKt.lowUsageColor : UsageComposablesKt.inactiveColor, null, this.onSave, composer, 6, 4);

@@ -1,12 +1,14 @@
 package app.onboarding;
 
 import C.X0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save action for the session key card; every switchId saves the current key and second value,
  * read at click time, not when the action was built.
  */
-public final class SessionKeySaveAction extends K1.i_2 implements J1.a_2 {
+public final class SessionKeySaveAction extends Lambda implements Function0 {
     public final int switchId;
 
     public final DashboardViewModel viewModel;
@@ -24,7 +26,7 @@ public final class SessionKeySaveAction extends K1.i_2 implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DashboardViewModel dashboardViewModel = this.viewModel;
         X0_2 secondState = this.secondValueState;

@@ -1,10 +1,14 @@
 package app.onboarding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Setting callback: variant 0 sets the first boolean, variant 1 the fourth field, and any other
  * variant the fifth, an int.
  */
-public final class SettingToggle extends K1.i_2 implements J1.c_2 {
+public final class SettingToggle extends Lambda implements Function1 {
     public final int variant;
     public final DashboardViewModel $settings;
 
@@ -15,7 +19,7 @@ public final class SettingToggle extends K1.i_2 implements J1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -23,19 +27,19 @@ public final class SettingToggle extends K1.i_2 implements J1.c_2 {
                 // Mask 30 keeps fields 2 to 5 from the current settings; only the first is
                 // replaced.
                 dashboardViewModel.updateSettings(NotificationSettings.copy$default(dashboardViewModel.getNotificationSettings(), booleanValue, 0, 0, false, 0, 30));
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 DashboardViewModel dashboardViewModel2 = this.$settings;
                 // Mask 23 keeps every field except the fourth.
                 dashboardViewModel2.updateSettings(NotificationSettings.copy$default(dashboardViewModel2.getNotificationSettings(), false, 0, 0, booleanValue2, 0, 23));
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();
                 DashboardViewModel dashboardViewModel3 = this.$settings;
                 // Mask 15 keeps the first four fields and replaces only the fifth.
                 dashboardViewModel3.updateSettings(NotificationSettings.copy$default(dashboardViewModel3.getNotificationSettings(), false, 0, 0, false, intValue, 15));
-                return w1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,9 @@ import android.content.Context;
 import android.os.Build;
 
 import app.ui.panels.Buttons;
-import base.UnitValue;
 import compat.PermissionCheck;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
-import functions.Action0;
-import functions.Action1;
-import functions.Action3;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.IconSet;
@@ -37,20 +33,24 @@ import runtime.SkippableUpdate;
 import runtime.UiComposer;
 import state.StateSetter;
 import strings.StringTools;
-import support.ArityLambda;
-import support.NullChecks;
 import ui.Alignments;
 import ui.ModifierRoot;
 import ui.UiModifier;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backing several composable bodies that take a receiver, a composer and changed flags;
  * caseIndex picks the body and values other than 0 and 1 render the notification settings card.
  */
-public final class SettingsCardLambda extends ArityLambda implements Action3 {
+public final class SettingsCardLambda extends Lambda implements Function3 {
     public final int caseIndex;
 
     public final Object contextHolder;
@@ -92,7 +92,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
 
                 ColumnArea columnArea = (ColumnArea)o;
                 UiComposer composer = (UiComposer)o2;
-                NullChecks.checkParameter(columnArea, "$this$ScreenColumn");
+                Intrinsics.checkNotNullParameter(columnArea, "$this$ScreenColumn");
                 // The receiver-based bodies use mask 0x51 against 16 to decide that no inputs
                 // changed and the group can be skipped.
                 if ((((Number)o3).intValue() & 0x51) == 16 && composer.isSkipping()) {
@@ -117,7 +117,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                             rememberedFirst = new StateSetter(firstState, 1);
                             composer.updateRememberedValue(rememberedFirst);
                         }
-                        Action1 onFirstChange = (Action1)rememberedFirst;
+                        Function1 onFirstChange = (Function1)rememberedFirst;
                         composer.endGroup(false);
                         composer.startGroup(978606406);
                         Object rememberedSecond = composer.rememberedValue();
@@ -125,7 +125,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                             rememberedSecond = new StateSetter(secondState, 2);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        Action1 onSecondChange = (Action1)rememberedSecond;
+                        Function1 onSecondChange = (Function1)rememberedSecond;
                         composer.endGroup(false);
                         UsageComposablesKt.DetailRow(firstInput, secondInput, message, onFirstChange, onSecondChange, new SessionKeySaveAction(this.viewModel, (C.e0_2) firstState, (C.e0_2) secondState, 0), composer, 27648);
                         composer.endGroup(false);
@@ -147,7 +147,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
 
                     UsageComposablesKt.StatusLabel((LoadState)this.viewModel.claudeStatus.getValue(), ComposableLambdas.remember(composer, 585360799, new UsageWindowsLambda(this.viewModel, 0)), composer, 48);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
 
             }
@@ -156,7 +156,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                 Insets padding = (Insets)o;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                NullChecks.checkParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller did not supply padding stability bits, they are derived from
                 // composer.changed so the 0x5b skip test below sees whether padding changed.
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
@@ -195,7 +195,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                     NodeSetter setKey = UiNodeSetters.setCompositeKeyHash;
                     // The composite key is written only on first insert or when it differs from
                     // the remembered one, avoiding redundant node updates.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeNodeHelpers.setCompositeKey(compoundKey, composer, compoundKey, setKey);
                     }
 
@@ -214,7 +214,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                         case 1: {
 
                             composer.startGroup(-556522003);
-                            UsageComposablesKt.SetupContent(this.viewModel, (PermissionLauncherLambda)(Action0)this.contextHolder, composer, 8);
+                            UsageComposablesKt.SetupContent(this.viewModel, (PermissionLauncherLambda)(Function0)this.contextHolder, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
@@ -228,7 +228,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                         case 3: {
 
                             composer.startGroup(-556518366);
-                            UsageComposablesKt.ExpandableSection(this.viewModel, (PermissionLauncherLambda)(Action0)this.contextHolder, (PermissionLauncherLambda)(Action0)this.launcher, composer, 8);
+                            UsageComposablesKt.ExpandableSection(this.viewModel, (PermissionLauncherLambda)(Function0)this.contextHolder, (PermissionLauncherLambda)(Function0)this.launcher, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
@@ -244,7 +244,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -252,12 +252,12 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
 
         ColumnArea $this$SettingsCard = (ColumnArea)o;
         UiComposer composer = (UiComposer)o2;
-        NullChecks.checkParameter($this$SettingsCard, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter($this$SettingsCard, "$this$SettingsCard");
         if ((((Number)o3).intValue() & 0x51) == 16 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
             context1 = (Context)this.contextHolder;
-            NullChecks.checkParameter(context1, "context");
+            Intrinsics.checkNotNullParameter(context1, "context");
             // Below API 33 notifications need no runtime permission, so the prompt row is shown
             // only on newer devices that have not granted it.
             boolean bl = Build.VERSION.SDK_INT < 33 || PermissionCheck.check(context1, "android.permission.POST_NOTIFICATIONS") == 0;
@@ -297,7 +297,7 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
                     icon = builder.build();
                     RoundedIcons.notifications = icon;
                 }
-                UsageComposablesKt.LabeledCard(icon, "Enable notifications", "Required for digests and quota alerts", false, ComposableLambdas.remember(composer, -1623827167, new SheetActionLambda((PermissionLauncherLambda)(Action0)this.launcher, 1)), composer, 25008, 8);
+                UsageComposablesKt.LabeledCard(icon, "Enable notifications", "Required for digests and quota alerts", false, ComposableLambdas.remember(composer, -1623827167, new SheetActionLambda((PermissionLauncherLambda)(Function0)this.launcher, 1)), composer, 25008, 8);
                 Buttons.divider(null, 0.0f, 0L, composer, 0, 7);
             }
             composer.endGroup(false);
@@ -317,6 +317,6 @@ public final class SettingsCardLambda extends ArityLambda implements Action3 {
             }
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

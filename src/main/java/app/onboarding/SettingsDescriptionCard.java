@@ -5,12 +5,16 @@ import A.b2_2;
 import A.c2_2;
 
 import C.H0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body showing an icon badge next to a bold title and a muted description, laid out as a row
  * holding a column.
  */
-public final class SettingsDescriptionCard extends K1.i_2 implements J1.f_2 {
+public final class SettingsDescriptionCard extends Lambda implements Function3 {
     public final Y.e_2 icon;
     public final long tint;
     public final String title;
@@ -25,11 +29,11 @@ public final class SettingsDescriptionCard extends K1.i_2 implements J1.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.s_2 scope = (r.s_2) scopeArg;
         C.r_2 composer = (C.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        K1.h_2.e(scope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
         // Skip when inputs are unchanged (16 under mask 81) and the composer permits skipping.
         if ((intValue & 81) == 16 && composer.z()) {
             composer.N();
@@ -66,7 +70,7 @@ public final class SettingsDescriptionCard extends K1.i_2 implements J1.f_2 {
             C.t_2.P(composer, setLocals, rowLocals);
             i0.h_2 setKeyHash = i0.i_2.f;
             // The key hash is written only when inserting or when it differs from the stored one.
-            if (composer.O || !K1.h_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 C.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C.m_2.r(0, rowContent, new H0_2(composer), composer, 2058660585);
@@ -94,7 +98,7 @@ public final class SettingsDescriptionCard extends K1.i_2 implements J1.f_2 {
             }
             C.t_2.P(composer, setPolicy, columnPolicy);
             C.t_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !K1.h_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 C.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C.m_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -111,6 +115,6 @@ public final class SettingsDescriptionCard extends K1.i_2 implements J1.f_2 {
             C.m_2.t(composer, false, true, false, false);
             C.m_2.t(composer, false, true, false, false);
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

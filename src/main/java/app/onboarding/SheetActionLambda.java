@@ -1,22 +1,22 @@
 package app.onboarding;
 
 import app.ui.panels.Buttons;
-import base.UnitValue;
-import functions.Action0;
-import functions.Action2;
 import runtime.UiComposer;
-import support.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content lambdas: index 0 draws a text button, any other index a filled button whose
  * action must be a PermissionLauncherLambda.
  */
-public final class SheetActionLambda extends ArityLambda implements Action2 {
+public final class SheetActionLambda extends Lambda implements Function2 {
     public final int caseIndex;
 
-    public final Action0 action;
+    public final Function0 action;
 
-    public SheetActionLambda(Action0 action, int caseIndex) {
+    public SheetActionLambda(Function0 action, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.action = action;
@@ -33,7 +33,7 @@ public final class SheetActionLambda extends ArityLambda implements Action2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0:
         }
@@ -43,7 +43,7 @@ public final class SheetActionLambda extends ArityLambda implements Action2 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
 
     }

@@ -1,10 +1,14 @@
 package app.onboarding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument callback: variant 0 sets the state to true, and every other variant sets it to
  * false.
  */
-public final class StateSetter extends K1.i_2 implements J1.a_2 {
+public final class StateSetter extends Lambda implements Function0 {
     public final int variant;
     public final C.e0_2 $state;
 
@@ -15,8 +19,8 @@ public final class StateSetter extends K1.i_2 implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        w1.j_2 unit = w1.j_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         C.e0_2 state = this.$state;
         switch (this.variant) {
             case 0:

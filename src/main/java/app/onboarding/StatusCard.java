@@ -9,17 +9,22 @@ import A.c1_2;
 import A.c2_2;
 
 import C.H0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body: a padded column holding a header row with badge, title and chip, then an optional
  * spinner, an optional error and the caller's content.
  */
-public final class StatusCard extends K1.i_2 implements J1.f_2 {
+public final class StatusCard extends Lambda implements Function3 {
     public final LoadState $state;
     public final boolean $hideSpinner;
     public final long $accentColor;
     public final String $errorMessage;
-    public final J1.e_2 $content;
+    public final Function2 $content;
     public final Y.e_2 $icon;
     public final String $title;
 
@@ -35,11 +40,11 @@ public final class StatusCard extends K1.i_2 implements J1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.s_2 columnScope = (r.s_2) obj;
         C.r_2 composer = (C.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.h_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 81 with value 16 means the parameters are unchanged, so the body can skip if the
         // composer allows it.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -76,7 +81,7 @@ public final class StatusCard extends K1.i_2 implements J1.f_2 {
             i0.h_2 companion4 = i0.i_2.f;
             // The composite key hash is written again only on insert or when it differs from the
             // remembered one.
-            if (composer.O || !K1.h_2.a(composer.I(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                 C.m_2.p(i, composer, i, companion4);
             }
             C.m_2.r(0, materializerOf, new H0_2(composer), composer, 2058660585);
@@ -96,7 +101,7 @@ public final class StatusCard extends K1.i_2 implements J1.f_2 {
                 }
                 C.t_2.P(composer, companion2, rowMeasurePolicy);
                 C.t_2.P(composer, companion3, currentCompositionLocalScope2);
-                if (composer.O || !K1.h_2.a(composer.I(), Integer.valueOf(i3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i3))) {
                     C.m_2.p(i3, composer, i3, companion4);
                 }
                 C.m_2.r(0, materializerOf2, new H0_2(composer), composer, 2058660585);
@@ -128,7 +133,7 @@ public final class StatusCard extends K1.i_2 implements J1.f_2 {
                     UsageComposablesKt.MessageCard(this.$errorMessage, composer, 0);
                 }
                 composer.s(false);
-                this.$content.j(composer, Integer.valueOf(0));
+                this.$content.invoke(composer, Integer.valueOf(0));
                 // These closes balance the column's groups opened above; their order must match.
                 composer.s(false);
                 composer.s(true);
@@ -139,6 +144,6 @@ public final class StatusCard extends K1.i_2 implements J1.f_2 {
                 throw null;
             }
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

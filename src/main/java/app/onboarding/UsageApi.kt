@@ -10,7 +10,7 @@ object ClaudeApi {
 
     suspend fun fetchUsage(sessionKey: String, lastActiveOrg: String?): ClaudeUsage = withContext(Dispatchers.IO) {
         try {
-            OrgUsageFetcher(ClaudeAuth(sessionKey, lastActiveOrg), source, null).j(null, null) as ClaudeUsage
+            OrgUsageFetcher(ClaudeAuth(sessionKey, lastActiveOrg), source, null).invoke(null, null) as ClaudeUsage
         } catch (e: JSONException) {
             throw IllegalStateException("INVALID_CLAUDE_RESPONSE", e)
         }
@@ -23,7 +23,7 @@ object CodexApi {
 
     suspend fun fetchUsage(accessToken: String, accountId: String?): CodexUsage = withContext(Dispatchers.IO) {
         try {
-            CodexUsageFetcher2(source, CodexAuth(accessToken, accountId), null).j(null, null) as CodexUsage
+            CodexUsageFetcher2(source, CodexAuth(accessToken, accountId), null).invoke(null, null) as CodexUsage
         } catch (e: JSONException) {
             throw IllegalStateException("INVALID_CODEX_RESPONSE", e)
         }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs fetched data with its fetch time; data may be null.
  */
@@ -19,7 +21,7 @@ public final class UsageCache<T> {
         if (this == o) return true;
         if (!(o instanceof UsageCache)) return false;
         UsageCache cache = (UsageCache) o;
-        if (!K1.h_2.a(this.data, cache.data)) return false;
+        if (!Intrinsics.areEqual(this.data, cache.data)) return false;
         if (this.lastFetchedAt != cache.lastFetchedAt) return false;
         return true;
     }

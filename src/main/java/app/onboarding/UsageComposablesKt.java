@@ -18,8 +18,6 @@ import foundation.IconContentLambda;
 import foundation.KeyboardOptions;
 import foundation.StatusRestartLambda;
 
-import functions.Function0;
-import functions.Function1;
 
 import graphics.ColorFactory;
 import graphics.ColorValues;
@@ -31,7 +29,6 @@ import icons.AlarmIconCache;
 import icons.PrimaryFooterIcon;
 import icons.SecondaryFooterIcon;
 
-import intrinsics.Intrinsics;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -139,6 +136,10 @@ import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless composables for the usage dashboard; every method follows the same restart-group
@@ -273,7 +274,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelOrIconContent(title, (w1.a_2) action, changed, defaults, 0);
+            scope.block = new LabelOrIconContent(title, (Function) action, changed, defaults, 0);
         }
     }
 
@@ -436,7 +437,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServiceHeaderCard(title, subtitle, (Y.e_2) icon, color, (J1.a_2) onClick, changed);
+            scope.block = new ServiceHeaderCard(title, subtitle, (Y.e_2) icon, color, (Function0) onClick, changed);
         }
     }
 
@@ -512,7 +513,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringLambda(label, color, (Y.e_2) buttonIcon, (J1.a_2) onClick, changed, defaults);
+            scope.block = new StringLambda(label, color, (Y.e_2) buttonIcon, (Function0) onClick, changed, defaults);
         }
     }
 
@@ -1231,7 +1232,7 @@ public abstract class UsageComposablesKt {
         HorizontalAlignment usedAlignment = alignment;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelOrIconContent(usedAlignment, (w1.a_2) content, changed, defaults, 1);
+            scope.block = new LabelOrIconContent(usedAlignment, (Function) content, changed, defaults, 1);
         }
     }
 
@@ -1799,7 +1800,7 @@ public abstract class UsageComposablesKt {
         if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(trailing) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Section(ComposableLambdas.composableLambda(composer, 1171946159, new SessionKeyCardLambda(icon, label, (J1.c_2) modifier, value, (J1.c_2) iconModifier, (J1.a_2) trailing)), composer, 6);
+            Section(ComposableLambdas.composableLambda(composer, 1171946159, new SessionKeyCardLambda(icon, label, (Function1) modifier, value, (Function1) iconModifier, (Function0) trailing)), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2086,11 +2087,11 @@ public abstract class UsageComposablesKt {
         if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(below) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Section(ComposableLambdas.composableLambda(composer, -203154684, new CredentialsStatusCard(checked, label, icon, (J1.a_2) below, (J1.a_2) trailing, color)), composer, 6);
+            Section(ComposableLambdas.composableLambda(composer, -203154684, new CredentialsStatusCard(checked, label, icon, (Function0) below, (Function0) trailing, color)), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServiceStatusCard(checked, label, color, icon, (J1.a_2) trailing, (J1.a_2) below, changed);
+            scope.block = new ServiceStatusCard(checked, label, color, icon, (Function0) trailing, (Function0) below, changed);
         }
     }
 

@@ -1,16 +1,16 @@
 package app.onboarding;
 
-import base.UnitValue;
-import functions.Action2;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
-import support.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas that re-invoke a screen composable with the original changed flags; caseIndex
  * picks the screen and values above 4 select the Welcome screen (ErrorContent).
  */
-public final class UsageScreenLambda extends ArityLambda implements Action2 {
+public final class UsageScreenLambda extends Lambda implements Function2 {
     public final int caseIndex;
 
     public final DashboardViewModel viewModel;
@@ -34,42 +34,42 @@ public final class UsageScreenLambda extends ArityLambda implements Action2 {
                 // the flags passed in at invoke time are read but not used.
                 int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
                 UsageComposablesKt.FormContent(this.viewModel, composer, n2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
                 int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
                 UsageComposablesKt.DashboardScreen(this.viewModel, composer, n2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
                 int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
                 UsageComposablesKt.OverviewContent(this.viewModel, composer, n2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
                 int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
                 UsageComposablesKt.EntryForm(this.viewModel, composer, n2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
                 int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
                 UsageComposablesKt.ListContent(this.viewModel, composer, n2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         UiComposer composer = (UiComposer)o;
         int n = ((Number)o2).intValue();
         int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
         UsageComposablesKt.ErrorContent(this.viewModel, composer, n2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

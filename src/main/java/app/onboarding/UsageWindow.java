@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one usage window; usedPercent is always present, and the other three fields may be null.
  */
@@ -26,7 +28,7 @@ public final class UsageWindow {
         }
         UsageWindow usageWindow = (UsageWindow) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Double.compare(this.usedPercent, usageWindow.usedPercent) == 0 && K1.h_2.a(this.resetsAt, usageWindow.resetsAt) && K1.h_2.a(this.resetsAtIso, usageWindow.resetsAtIso) && K1.h_2.a(this.windowSeconds, usageWindow.windowSeconds);
+        return Double.compare(this.usedPercent, usageWindow.usedPercent) == 0 && Intrinsics.areEqual(this.resetsAt, usageWindow.resetsAt) && Intrinsics.areEqual(this.resetsAtIso, usageWindow.resetsAtIso) && Intrinsics.areEqual(this.windowSeconds, usageWindow.windowSeconds);
     }
 
     @Override

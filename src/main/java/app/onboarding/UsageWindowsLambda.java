@@ -1,17 +1,17 @@
 package app.onboarding;
 
 import app.ui.panels.PanelSurface;
-import base.UnitValue;
 import composables.ComposableLambdas;
-import functions.Action2;
 import runtime.UiComposer;
-import support.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds several Compose-style lambda bodies in one class; caseIndex picks which body runs, and any
  * value outside 0 to 3 falls through to the time-picker handler.
  */
-public final class UsageWindowsLambda extends ArityLambda implements J1.e_2 {
+public final class UsageWindowsLambda extends Lambda implements Function2 {
     public final int caseIndex;
 
     public final DashboardViewModel viewModel;
@@ -23,7 +23,7 @@ public final class UsageWindowsLambda extends ArityLambda implements J1.e_2 {
     }
 
     @Override
-    public Object j(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         switch (caseIndex) {
             case 0: {
 
@@ -49,7 +49,7 @@ public final class UsageWindowsLambda extends ArityLambda implements J1.e_2 {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer)o;
@@ -69,7 +69,7 @@ public final class UsageWindowsLambda extends ArityLambda implements J1.e_2 {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer)o;
@@ -87,7 +87,7 @@ public final class UsageWindowsLambda extends ArityLambda implements J1.e_2 {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer)o;
@@ -99,7 +99,7 @@ public final class UsageWindowsLambda extends ArityLambda implements J1.e_2 {
                     composer.skipGroup();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The remaining case receives the two picked time values.
@@ -108,7 +108,7 @@ public final class UsageWindowsLambda extends ArityLambda implements J1.e_2 {
         // Only hour and minute are replaced; the mask 25 tells copy which arguments to keep from
         // the current settings.
         this.viewModel.updateSettings(NotificationSettings.copy((NotificationSettings)this.viewModel.getNotificationSettings(), false, hour, minute, false, 0, 25));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

@@ -22,7 +22,7 @@ public final class SessionKeyEditor {
 
     public SessionKeyEditor(TextFieldController controller, app.flow.K_2 config, w0.v_2 text, boolean singleLine, boolean readOnly,
             app.flow.P_2 selectionState, w0.p_2 mapping, TextFieldHistory history, FocusHolder focusHolder,
-            ValueChangeHandler onTextChanged, int flags) {
+            Function1 onTextChanged, int flags) {
         // keyMapping is always the shared default. No constructor argument can replace it.
         DefaultKeyCommandMapping defaultMapping = ComponentsHelper.defaultKeyMapping;
         this.controller = controller;

@@ -1,19 +1,23 @@
 package app.ui.panels;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of three bodies chosen by kind. Kind 0 lays out innerContent in a box. Kind 1 runs the
  * optional content, then innerContent. Any other kind wraps both in a new kind-1 instance and
  * hands it to i_2.b.
  */
-public final class AlignedContentLambda extends K1.i_2 implements J1.e_2 {
+public final class AlignedContentLambda extends Lambda implements Function2 {
     // Selects which of the three composable bodies this lambda runs.
     public final int kind;
-    public final J1.e_2 content;
-    public final J1.e_2 innerContent;
+    public final Function2 content;
+    public final Function2 innerContent;
 
-    public AlignedContentLambda(J1.e_2 content, J1.e_2 innerContent, int kind) {
+    public AlignedContentLambda(Function2 content, Function2 innerContent, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -21,10 +25,10 @@ public final class AlignedContentLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        w1.j_2 unit = w1.j_2.a;
-        J1.e_2 content = this.content;
-        J1.e_2 innerContent = this.innerContent;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Function2 content = this.content;
+        Function2 innerContent = this.innerContent;
         switch(this.kind) {
             case 0: {
                 C.r_2 composer = (C.r_2)composerArg;
@@ -66,14 +70,14 @@ public final class AlignedContentLambda extends K1.i_2 implements J1.e_2 {
                     C.t_2.P(composer, i0.i_2.e, measurePolicy);
                     C.t_2.P(composer, i0.i_2.d, locals);
                     i0.h_2 setKey = i0.i_2.f;
-                    // The key is written on the O path, or when K1.h_2.a finds composer.I()
+                    // The key is written on the O path, or when Intrinsics.areEqual finds composer.I()
                     // differs from compositeKey.
-                    if (composer.O || !K1.h_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         C.m_2.p(compositeKey, composer, compositeKey, setKey);
                     }
 
                     C.m_2.r(0, boxContent, new C.H0_2(composer), composer, 2058660585);
-                    innerContent.j(composer, 0);
+                    innerContent.invoke(composer, 0);
                     // These four calls pair with the starts opened above. Keep them matched when
                     // adding or removing a group.
                     composer.s(false);
@@ -91,11 +95,11 @@ public final class AlignedContentLambda extends K1.i_2 implements J1.e_2 {
                 } else {
                     composer.S(-1969500671);
                     if (content != null) {
-                        content.j(composer, 0);
+                        content.invoke(composer, 0);
                     }
 
                     composer.s(false);
-                    innerContent.j(composer, 0);
+                    innerContent.invoke(composer, 0);
                     return unit;
                 }
             }
@@ -106,7 +110,7 @@ public final class AlignedContentLambda extends K1.i_2 implements J1.e_2 {
                     return unit;
                 } else {
                     float ignoredDp = o_2.a;
-                    // innerContent is cast to K.a_2 here. Any other J1.e_2 passed for this kind
+                    // innerContent is cast to K.a_2 here. Any other Function2 passed for this kind
                     // throws ClassCastException.
                     i_2.b(K.f_2.b(composer, -909933713, new AlignedContentLambda(content, (K.a_2)innerContent, 1)), composer, 438);
                     return unit;

@@ -7,12 +7,21 @@ import app.onboarding.DashboardViewModel;
 import app.onboarding.OnboardingSingletons;
 import app.onboarding.PermissionLauncherLambda;
 import app.onboarding.UsageComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Lambda with two arguments that dispatches on mode. The meaning of value and content changes per
  * mode, and each case casts them to the types that its own caller supplied.
  */
-public final class ComposableContentLambda extends K1.i_2 implements J1.e_2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Object content;
     public final int mode;
     public final Object value;
@@ -25,13 +34,13 @@ public final class ComposableContentLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         r.P_2 rowScope = r.P_2.a;
         Integer num = 6;
         C.Z_2 emptySentinel = C.l_2.a;
         O.i_2 baseModifier = O.i_2.b;
-        w1.j_2 shownUsage = null;
-        w1.j_2 unit = w1.j_2.a;
+        Unit shownUsage = null;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 C.r_2 composer = (C.r_2) p1;
@@ -76,11 +85,11 @@ public final class ComposableContentLambda extends K1.i_2 implements J1.e_2 {
                 i0.h_2 setCompoundKey = i0.i_2.f;
                 // The compound key is written when inserting, or when the stored key differs from
                 // the current one.
-                if (composer.O || !K1.h_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                     C.m_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 C.m_2.r(0, materializer, new C.H0_2(composer), composer, 2058660585);
-                ((J1.f_2) this.content).g(rowScope, composer, num);
+                ((Function3) this.content).invoke(rowScope, composer, num);
                 C.m_2.t(composer, false, true, false, false);
                 return unit;
             case 1:
@@ -127,11 +136,11 @@ public final class ComposableContentLambda extends K1.i_2 implements J1.e_2 {
                 C.t_2.P(composer3, i0.i_2.e, measurePolicy2);
                 C.t_2.P(composer3, i0.i_2.d, localMap2);
                 i0.h_2 setCompoundKey2 = i0.i_2.f;
-                if (composer3.O || !K1.h_2.a(composer3.I(), Integer.valueOf(compoundKey2))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compoundKey2))) {
                     C.m_2.p(compoundKey2, composer3, compoundKey2, setCompoundKey2);
                 }
                 C.m_2.r(0, materializer2, new C.H0_2(composer3), composer3, 2058660585);
-                ((J1.f_2) this.content).g(rowScope, composer3, num);
+                ((Function3) this.content).invoke(rowScope, composer3, num);
                 C.m_2.t(composer3, false, true, false, false);
                 return unit;
             case 3:
@@ -154,7 +163,7 @@ public final class ComposableContentLambda extends K1.i_2 implements J1.e_2 {
                     cachedBlock = new ForwardingFloatLambda(alphaState, 0);
                     composer4.d0(cachedBlock);
                 }
-                J1.c_2 layerBlock = (J1.c_2) cachedBlock;
+                Function1 layerBlock = (Function1) cachedBlock;
                 // Closes the group opened by S(1844203561).
                 composer4.s(false);
                 O.l_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, layerBlock);
@@ -198,7 +207,7 @@ public final class ComposableContentLambda extends K1.i_2 implements J1.e_2 {
                 C.t_2.P(composer5, i0.i_2.e, popupPolicy);
                 C.t_2.P(composer5, i0.i_2.d, localMap4);
                 i0.h_2 setCompoundKey4 = i0.i_2.f;
-                if (composer5.O || !K1.h_2.a(composer5.I(), Integer.valueOf(compoundKey4))) {
+                if (composer5.O || !Intrinsics.areEqual(composer5.I(), Integer.valueOf(compoundKey4))) {
                     C.m_2.p(compoundKey4, composer5, compoundKey4, setCompoundKey4);
                 }
                 C.m_2.r(0, materializer4, new C.H0_2(composer5), composer5, 2058660585);
@@ -220,7 +229,7 @@ public final class ComposableContentLambda extends K1.i_2 implements J1.e_2 {
                 // Movable group keyed by 207 with the shown flag. When the key at the reader
                 // matches but the shown value differs, the current group start is recorded once (y
                 // < 0) so that the group can be tracked until the reader returns to it.
-                if (!composer6.O && composer6.F.f() == 207 && !K1.h_2.a(composer6.F.e(), shown) && composer6.y < 0) {
+                if (!composer6.O && composer6.F.f() == 207 && !Intrinsics.areEqual(composer6.F.e(), shown) && composer6.y < 0) {
                     composer6.y = composer6.F.g;
                     composer6.x = true;
                 }
@@ -229,7 +238,7 @@ public final class ComposableContentLambda extends K1.i_2 implements J1.e_2 {
                 // When shown, the content runs. When hidden, the group is deactivated to its end
                 // instead of being emitted.
                 if (booleanValue) {
-                    ((J1.e_2) this.content).j(composer6, 0);
+                    ((Function2) this.content).invoke(composer6, 0);
                 } else {
                     // Deactivation is only valid before any node is emitted in this group, so l
                     // must still be 0.
@@ -281,17 +290,17 @@ public final class ComposableContentLambda extends K1.i_2 implements J1.e_2 {
                 // is stored in the holder.
                 e0.c_2.a((e0.b_2) this.value, change);
                 change.a();
-                ((K1.q_2) this.content).i = position;
+                ((LongRef) this.content).element = position;
                 return unit;
             case 8:
                 float floatValue3 = ((Number) p1).floatValue();
                 ((Number) p2).floatValue();
-                K1.o_2 accumulated = (K1.o_2) this.value;
-                float previous = accumulated.i;
+                FloatRef accumulated = (FloatRef) this.value;
+                float previous = accumulated.element;
                 // Only the delta since the last value goes through the transform, and the result
                 // is added back on. For example, previous 10 and new 14 pass 4, and if the
                 // transform returns 3, the stored value becomes 13.
-                accumulated.i = ((p.g0_2) this.content).a(floatValue3 - previous) + previous;
+                accumulated.element = ((p.g0_2) this.content).a(floatValue3 - previous) + previous;
                 return unit;
             case 9:
                 C.r_2 composer7 = (C.r_2) p1;
@@ -313,7 +322,7 @@ public final class ComposableContentLambda extends K1.i_2 implements J1.e_2 {
                 composer7.s(false);
                 if (shownUsage == null) {
                     composer7.S(1051777426);
-                    J1.a_2 importAction = (J1.a_2) this.content;
+                    Function0 importAction = (Function0) this.content;
                     boolean actionChanged = composer7.g(importAction);
                     Object cachedAction = composer7.I();
                     // The import action is wrapped once and cached. It is rebuilt only when the
@@ -322,7 +331,7 @@ public final class ComposableContentLambda extends K1.i_2 implements J1.e_2 {
                         cachedAction = new b1_2((PermissionLauncherLambda) importAction, 5);
                         composer7.d0(cachedAction);
                     }
-                    J1.a_2 onImport = (J1.a_2) cachedAction;
+                    Function0 onImport = (Function0) cachedAction;
                     composer7.s(false);
                     UsageComposablesKt.HeaderWithAction("Import Codex auth.json to load usage windows.", onImport, composer7, 6, 0);
                 }

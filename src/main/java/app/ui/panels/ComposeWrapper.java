@@ -1,25 +1,29 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes i_2.a with the stored arguments and two flag words.
  */
-public final class ComposeWrapper extends K1.i_2 implements J1.e_2 {
-    public final J1.e_2 leading;
+public final class ComposeWrapper extends Lambda implements Function2 {
+    public final Function2 leading;
     public final long width;
     public final int changed2;
     public final float elevation;
     public final O.l_2 alignment;
     public final long color3;
-    public final J1.e_2 first;
+    public final Function2 first;
     public final U.F_2 shape;
     public final long color2;
     public final long color4;
-    public final J1.e_2 second;
-    public final J1.e_2 third;
+    public final Function2 second;
+    public final Function2 third;
     public final int changed;
     public final long color1;
 
-    public ComposeWrapper(K.a_2 leading, O.l_2 alignment, J1.e_2 first, J1.e_2 second, J1.e_2 third, U.F_2 shape, long width, float elevation, long color1, long color2, long color3, long color4, int changed, int changed2) {
+    public ComposeWrapper(K.a_2 leading, O.l_2 alignment, Function2 first, Function2 second, Function2 third, U.F_2 shape, long width, float elevation, long color1, long color2, long color3, long color4, int changed, int changed2) {
         super(2);
         this.leading = leading;
         this.alignment = alignment;
@@ -38,7 +42,7 @@ public final class ComposeWrapper extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C.r_2 composer = (C.r_2)composerArg;
         ((Number)changedArg).intValue();
         // Only the first flag word gets bit 0 set before C.t_2.Q. changed2 goes through Q as
@@ -50,9 +54,9 @@ public final class ComposeWrapper extends K1.i_2 implements J1.e_2 {
         // This cast always holds, because the constructor accepts only a K.a_2 for leading.
         K.a_2 leading = (K.a_2)this.leading;
         O.l_2 alignment = this.alignment;
-        J1.e_2 first = this.first;
-        J1.e_2 second = this.second;
-        J1.e_2 third = this.third;
+        Function2 first = this.first;
+        Function2 second = this.second;
+        Function2 third = this.third;
         U.F_2 shape = this.shape;
         long width = this.width;
         float elevation = this.elevation;
@@ -61,6 +65,6 @@ public final class ComposeWrapper extends K1.i_2 implements J1.e_2 {
         long color3 = this.color3;
         long color4 = this.color4;
         i_2.a(leading, alignment, first, second, third, shape, width, elevation, color1, color2, color3, color4, composer, updatedFlags, updatedFlags2);
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,21 @@
 package app.ui.panels;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda with two arguments that applies a duration and style around some content.
  */
-public final class DelegatingComposableLambda extends K1.i_2 implements J1.e_2 {
+public final class DelegatingComposableLambda extends Lambda implements Function2 {
     public final long duration;
-    public final w1.a_2 content;
+    public final Function content;
     public final int mode;
     public final Object target;
 
-    public DelegatingComposableLambda(long duration, Object target, w1.a_2 content, int mode) {
+    public DelegatingComposableLambda(long duration, Object target, Function content, int mode) {
         super(2);
         this.mode = mode;
         this.duration = duration;
@@ -17,9 +23,9 @@ public final class DelegatingComposableLambda extends K1.i_2 implements J1.e_2 {
         this.content = content;
     }
 
-    @Override // J1.e_2
-    public final Object j(Object p1, Object p2) {
-        w1.j_2 unit = w1.j_2.a;
+    @Override // Function2
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 C.r_2 composer = (C.r_2) p1;
@@ -29,7 +35,7 @@ public final class DelegatingComposableLambda extends K1.i_2 implements J1.e_2 {
                     q0.y textStyle = ((b2_2) composer.m(c2_2.a)).m;
                     // Mode 0 takes its text style from the composition local and wraps the content
                     // in a row, with target as the padding.
-                    K.a_2 contentLambda = K.f_2.b(composer, 1327513942, new ComposableContentLambda((r.J_2) this.target, 0, (J1.f_2) this.content));
+                    K.a_2 contentLambda = K.f_2.b(composer, 1327513942, new ComposableContentLambda((r.J_2) this.target, 0, (Function3) this.content));
                     X.g(duration, textStyle, contentLambda, composer, 384);
                 }
                 return unit;
@@ -39,7 +45,7 @@ public final class DelegatingComposableLambda extends K1.i_2 implements J1.e_2 {
                     composer2.N();
                 } else {
                     q0.y style = (q0.y) this.target;
-                    J1.e_2 contentBlock = (J1.e_2) this.content;
+                    Function2 contentBlock = (Function2) this.content;
                     // Mode 1 uses target itself as the style.
                     R1_2.b(duration, style, contentBlock, composer2, 0, 0);
                 }

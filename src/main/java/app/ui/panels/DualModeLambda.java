@@ -1,11 +1,18 @@
 package app.ui.panels;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda covering two call shapes, chosen by constructor. Each mode casts the shared
  * fields back to that constructor's types.
  */
-public final class DualModeLambda extends K1.i_2 implements J1.e_2 {
-    public final w1.a_2 content;
+public final class DualModeLambda extends Lambda implements Function2 {
+    public final Function content;
     public final Object $extra;
     public final int $flags;
     public final int $flags2;
@@ -19,7 +26,7 @@ public final class DualModeLambda extends K1.i_2 implements J1.e_2 {
     public final Object trailing;
     public final int mode;
 
-    public DualModeLambda(J1.a_2 content, O.l_2 modifier, boolean enabled, U.F_2 shape, q_2 leading, v_2 trailing, o.r_2 colors, r.J_2 padding, q.m_2 contentPadding, J1.f_2 extra, int flags, int flags2) {
+    public DualModeLambda(Function0 content, O.l_2 modifier, boolean enabled, U.F_2 shape, q_2 leading, v_2 trailing, o.r_2 colors, r.J_2 padding, q.m_2 contentPadding, Function3 extra, int flags, int flags2) {
         super(2);
         this.mode = 0;
         this.content = content;
@@ -36,7 +43,7 @@ public final class DualModeLambda extends K1.i_2 implements J1.e_2 {
         this.$flags2 = flags2;
     }
 
-    public DualModeLambda(K.a_2 content, O.l_2 modifier, boolean enabled, J1.e_2 leading, J1.e_2 trailing, U.F_2 shape, F_2 padding, I_2 extra, o.r_2 colors, q.m_2 contentPadding, int flags, int flags2) {
+    public DualModeLambda(K.a_2 content, O.l_2 modifier, boolean enabled, Function2 leading, Function2 trailing, U.F_2 shape, F_2 padding, I_2 extra, o.r_2 colors, q.m_2 contentPadding, int flags, int flags2) {
         super(2);
         this.mode = 1;
         this.content = content;
@@ -53,8 +60,8 @@ public final class DualModeLambda extends K1.i_2 implements J1.e_2 {
         this.$flags2 = flags2;
     }
 
-    @Override // J1.e_2
-    public final Object j(Object p1, Object p2) {
+    @Override // Function2
+    public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
         C.r_2 composer = (C.r_2) p1;
         switch (mode) {
@@ -64,9 +71,9 @@ public final class DualModeLambda extends K1.i_2 implements J1.e_2 {
                 // passed through unchanged in mode 0.
                 int changed = C.t_2.Q(this.$flags | 1);
                 q.m_2 interaction = this.contentPadding;
-                J1.f_2 extra = (J1.f_2) this.$extra;
-                X.a((J1.a_2) this.content, this.modifier, this.enabled, this.shape, (q_2) this.leading, (v_2) this.trailing, this.colors, (r.J_2) this.padding, interaction, extra, composer, changed, this.$flags2);
-                return w1.j_2.a;
+                Function3 extra = (Function3) this.$extra;
+                X.a((Function0) this.content, this.modifier, this.enabled, this.shape, (q_2) this.leading, (v_2) this.trailing, this.colors, (r.J_2) this.padding, interaction, extra, composer, changed, this.$flags2);
+                return Unit.INSTANCE;
             default:
                 ((Number) p2).intValue();
                 // In mode 1 both flag words go through C.t_2.Q, but only the first also gets bit 0
@@ -74,8 +81,8 @@ public final class DualModeLambda extends K1.i_2 implements J1.e_2 {
                 int changed2 = C.t_2.Q(this.$flags | 1);
                 int changed3 = C.t_2.Q(this.$flags2);
                 I_2 extra2 = (I_2) this.$extra;
-                P_2.a((K.a_2) this.content, this.modifier, this.enabled, (J1.e_2) this.leading, (J1.e_2) this.trailing, this.shape, (F_2) this.padding, extra2, this.colors, this.contentPadding, composer, changed2, changed3);
-                return w1.j_2.a;
+                P_2.a((K.a_2) this.content, this.modifier, this.enabled, (Function2) this.leading, (Function2) this.trailing, this.shape, (F_2) this.padding, extra2, this.colors, this.contentPadding, composer, changed2, changed3);
+                return Unit.INSTANCE;
         }
     }
 }

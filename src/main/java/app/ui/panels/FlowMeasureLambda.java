@@ -2,12 +2,15 @@ package app.ui.panels;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * sizes needs at least one entry per row, or sizes.get(rowIndex) throws IndexOutOfBoundsException.
  * A row's entry is passed for every item in that row.
  */
-public final class FlowMeasureLambda extends K1.i_2 implements J1.c_2 {
+public final class FlowMeasureLambda extends Lambda implements Function1 {
     public final List rows;
     public final app.usage.ui.H_2 density;
     public final float spacing;
@@ -24,7 +27,7 @@ public final class FlowMeasureLambda extends K1.i_2 implements J1.c_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         app.usage.ui.M_2 scope = (app.usage.ui.M_2)scopeArg;
         List rows = this.rows;
         int rowCount = rows.size();
@@ -68,7 +71,7 @@ public final class FlowMeasureLambda extends K1.i_2 implements J1.c_2 {
             }
         }
 
-        w1.j_2 unit = w1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

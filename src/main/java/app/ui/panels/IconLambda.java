@@ -1,14 +1,18 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both kinds run the same body: content inside C.t_2.a with the value m1_2.b.a derives from icon.
  */
-public final class IconLambda extends K1.i_2 implements J1.e_2 {
+public final class IconLambda extends Lambda implements Function2 {
     public final int kind;
     public final c0_2 icon;
-    public final J1.e_2 content;
+    public final Function2 content;
 
-    public IconLambda(c0_2 icon, J1.e_2 content, int kind) {
+    public IconLambda(c0_2 icon, Function2 content, int kind) {
         super(2);
         this.kind = kind;
         this.icon = icon;
@@ -16,7 +20,7 @@ public final class IconLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
                 C.r_2 composer = (C.r_2)composerArg;
@@ -24,26 +28,26 @@ public final class IconLambda extends K1.i_2 implements J1.e_2 {
                 // Otherwise content is rendered with flag 0.
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    w1.j_2 skipped = w1.j_2.a;
+                    Unit skipped = Unit.INSTANCE;
                     return skipped;
                 } else {
                     C.t_2.a(m1_2.b.a(this.icon), this.content, composer, 0);
                 }
 
-                w1.j_2 unit = w1.j_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 C.r_2 composer = (C.r_2)composerArg;
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    w1.j_2 skipped = w1.j_2.a;
+                    Unit skipped = Unit.INSTANCE;
                     return skipped;
                 } else {
                     C.t_2.a(m1_2.b.a(this.icon), this.content, composer, 0);
                 }
 
-                w1.j_2 unit = w1.j_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

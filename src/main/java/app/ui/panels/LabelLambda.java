@@ -1,10 +1,14 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The types of state and style depend on kind. Kind 0 expects a Y.A_2 and an O.l_2; other kinds
  * expect a Y.e_2 and a String. The constructor takes Object, so a mismatch fails only when j runs.
  */
-public final class LabelLambda extends K1.i_2 implements J1.e_2 {
+public final class LabelLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final String text;
@@ -23,7 +27,7 @@ public final class LabelLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C.r_2 composer;
         int flags;
         int updatedFlags;
@@ -47,6 +51,6 @@ public final class LabelLambda extends K1.i_2 implements J1.e_2 {
                 app.onboarding.UsageComposablesKt.IconInfoSection((Y.e_2)this.state, this.text, value, color, composer, updatedFlags);
         }
 
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,27 @@
 package app.ui.panels;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out a column with optional leading, title and trailing slots, then a box holding the body.
  * Each optional slot has its own S/s pair whether or not it is present, so the group count stays
  * the same either way.
  */
-public final class LayoutContentLambda extends K1.i_2 implements J1.e_2 {
-    public final J1.e_2 leadingContent;
+public final class LayoutContentLambda extends Lambda implements Function2 {
+    public final Function2 leadingContent;
     public final long contentColor;
-    public final J1.e_2 titleContent;
+    public final Function2 titleContent;
     public final long titleStyle;
     public final long subtitleStyle;
-    public final J1.e_2 trailingContent;
-    public final J1.e_2 bodyContent;
+    public final Function2 trailingContent;
+    public final Function2 bodyContent;
     public final long bodyStyle;
 
-    public LayoutContentLambda(J1.e_2 leadingContent, J1.e_2 titleContent, J1.e_2 trailingContent, long contentColor, long titleStyle, long subtitleStyle, long bodyStyle, K.a_2 bodyContent) {
+    public LayoutContentLambda(Function2 leadingContent, Function2 titleContent, Function2 trailingContent, long contentColor, long titleStyle, long subtitleStyle, long bodyStyle, K.a_2 bodyContent) {
         super(2);
         this.leadingContent = leadingContent;
         this.titleContent = titleContent;
@@ -30,7 +34,7 @@ public final class LayoutContentLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C.r_2 composer = (C.r_2)composerArg;
         // Same skip rule as the other lambdas: low two bits equal to 2 and composer.z() true.
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -66,13 +70,13 @@ public final class LayoutContentLambda extends K1.i_2 implements J1.e_2 {
                 i0.h_2 setLocals = i0.i_2.d;
                 C.t_2.P(composer, setLocals, columnLocals);
                 i0.h_2 setKey = i0.i_2.f;
-                if (composer.O || !K1.h_2.a(composer.I(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                     C.m_2.p(columnKey, composer, columnKey, setKey);
                 }
 
                 C.m_2.r(0, columnContent, new C.H0_2(composer), composer, 2058660585);
                 composer.S(76440827);
-                J1.e_2 leading = this.leadingContent;
+                Function2 leading = this.leadingContent;
                 if (leading != null) {
                     // The leading slot is rendered under contentColor, provided through W_2.a.a.
                     K.a_2 leadingLambda = K.f_2.b(composer, 934657765, new b_2(leading, 0));
@@ -81,7 +85,7 @@ public final class LayoutContentLambda extends K1.i_2 implements J1.e_2 {
 
                 composer.s(false);
                 composer.S(76441222);
-                J1.e_2 title = this.titleContent;
+                Function2 title = this.titleContent;
                 if (title != null) {
                     q0.y titleTextStyle = c2_2.a((b2_2)composer.m(c2_2.a), B.e_2.d);
                     // The leading slot, possibly null, is passed as the kind-0 content. The
@@ -92,7 +96,7 @@ public final class LayoutContentLambda extends K1.i_2 implements J1.e_2 {
 
                 composer.s(false);
                 composer.S(76442054);
-                J1.e_2 trailing = this.trailingContent;
+                Function2 trailing = this.trailingContent;
                 if (trailing != null) {
                     q0.y trailingTextStyle = c2_2.a((b2_2)composer.m(c2_2.a), B.e_2.f);
                     K.a_2 trailingLambda = K.f_2.b(composer, -796843771, new b_2(trailing, 1));
@@ -122,7 +126,7 @@ public final class LayoutContentLambda extends K1.i_2 implements J1.e_2 {
 
                     C.t_2.P(composer, setMeasurePolicy, boxPolicy);
                     C.t_2.P(composer, setLocals, boxLocals);
-                    if (composer.O || !K1.h_2.a(composer.I(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                         C.m_2.p(boxKey, composer, boxKey, setKey);
                     }
 
@@ -132,7 +136,7 @@ public final class LayoutContentLambda extends K1.i_2 implements J1.e_2 {
                     // The body style comes from the typography with argument 10. bodyContent is
                     // passed to X.g without a null check.
                     q0.y bodyTextStyle = c2_2.a(typography, 10);
-                    J1.e_2 body = this.bodyContent;
+                    Function2 body = this.bodyContent;
                     X.g(this.bodyStyle, bodyTextStyle, body, composer, 0);
                     // Two identical closing calls, one for the box and one for the column opened
                     // above. Keep them in step with the starts.
@@ -142,6 +146,6 @@ public final class LayoutContentLambda extends K1.i_2 implements J1.e_2 {
             }
         }
 
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda with one argument that dispatches on mode. The three-argument constructor always selects
  * mode 2, the draw case.
  */
-public final class MultiModeLambda extends K1.i_2 implements J1.c_2 {
+public final class MultiModeLambda extends Lambda implements Function1 {
     public final Object callback;
     public final float scale;
     public final int mode;
@@ -26,8 +30,8 @@ public final class MultiModeLambda extends K1.i_2 implements J1.c_2 {
         this.callback = callback;
     }
 
-    @Override // J1.c_2
-    public final Object l(Object p1) {
+    @Override // Function1
+    public final Object invoke(Object p1) {
         switch (mode) {
             case 0:
                 C.L_2 effectScope = (C.L_2) p1;
@@ -72,8 +76,8 @@ public final class MultiModeLambda extends K1.i_2 implements J1.c_2 {
                 // Callback receives previous minus next, the amount consumed this frame. For
                 // example, 10 then 7 passes 3.
                 Float delta = previous - next;
-                ((J1.c_2) this.callback).l(delta);
-                return w1.j_2.a;
+                ((Function1) this.callback).invoke(delta);
+                return Unit.INSTANCE;
             default:
                 i0.E_2 drawScope = (i0.E_2) p1;
                 drawScope.a();
@@ -95,7 +99,7 @@ public final class MultiModeLambda extends K1.i_2 implements J1.c_2 {
                 W.d_2.f(drawScope, (U.e_2) this.state, style);
                 drawContext.n().a();
                 drawContext.w(savedSize);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

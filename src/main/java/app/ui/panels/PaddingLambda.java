@@ -2,12 +2,16 @@ package app.ui.panels;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds padding values from the insets and passes them to content. Both kinds run identical
  * bodies, so a change to one branch must be copied to the other to keep them alike.
  */
-public final class PaddingLambda extends K1.i_2 implements J1.e_2 {
+public final class PaddingLambda extends Lambda implements Function2 {
     public final int kind;
     public final r.V_2 density;
     public final app.usage.ui.X layoutDirectionSource;
@@ -15,7 +19,7 @@ public final class PaddingLambda extends K1.i_2 implements J1.e_2 {
     public final int spacing;
     public final List extraItems;
     public final Integer maxSize;
-    public final J1.f_2 content;
+    public final Function3 content;
 
     public PaddingLambda(r.V_2 density, app.usage.ui.X layoutDirectionSource, ArrayList items, int spacing, ArrayList extraItems, Integer maxSize, K.a_2 content, int kind) {
         super(2);
@@ -30,13 +34,13 @@ public final class PaddingLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
                 C.r_2 composer = (C.r_2)composerArg;
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    w1.j_2 skipped = w1.j_2.a;
+                    Unit skipped = Unit.INSTANCE;
                     return skipped;
                 } else {
                     r.V_2 insets = this.density;
@@ -64,17 +68,17 @@ public final class PaddingLambda extends K1.i_2 implements J1.e_2 {
                     r.K_2 values = new r.K_2(start, top, end, bottom);
                     Integer zero = 0;
                     // content receives the values, the composer and 0 as its changed argument.
-                    this.content.g(values, composer, zero);
+                    this.content.invoke(values, composer, zero);
                 }
 
-                w1.j_2 unit = w1.j_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 C.r_2 composer = (C.r_2)composerArg;
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    w1.j_2 skipped = w1.j_2.a;
+                    Unit skipped = Unit.INSTANCE;
                     return skipped;
                 } else {
                     r.V_2 insets = this.density;
@@ -94,10 +98,10 @@ public final class PaddingLambda extends K1.i_2 implements J1.e_2 {
                     float end = androidx.compose.foundation.layout.b_2.b(padding, scope.getLayoutDirection());
                     r.K_2 values = new r.K_2(start, top, end, bottom);
                     Integer zero = 0;
-                    this.content.g(values, composer, zero);
+                    this.content.invoke(values, composer, zero);
                 }
 
-                w1.j_2 unit = w1.j_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

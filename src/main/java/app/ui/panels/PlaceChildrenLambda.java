@@ -2,12 +2,16 @@ package app.ui.panels;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument placement lambda that places start, center, end, bottom and trailing items, in that
  * order.
  */
-public final class PlaceChildrenLambda extends K1.i_2 implements J1.c_2 {
+public final class PlaceChildrenLambda extends Lambda implements Function1 {
     public final List startItems;
     public final List centerItems;
     public final List endItems;
@@ -33,7 +37,7 @@ public final class PlaceChildrenLambda extends K1.i_2 implements J1.c_2 {
     }
 
     @Override
-    public final Object l(Object o1) {
+    public final Object invoke(Object o1) {
         app.usage.ui.M_2 placementScope = (app.usage.ui.M_2) o1;
         Iterable startIterable = this.startItems;
         for (Object startItem : startIterable) {
@@ -66,13 +70,13 @@ public final class PlaceChildrenLambda extends K1.i_2 implements J1.c_2 {
         if (placement != null) {
             for (Object trailingItem : this.trailingItems) {
                 Integer gapValue = this.gap;
-                K1.h_2.b(gapValue);
+                Intrinsics.checkNotNull(gapValue);
                 // A null gap cannot be unboxed here, so any caller that passes an arrangement must
                 // also pass a gap.
                 app.usage.ui.M_2.c(placementScope, (app.usage.ui.N_2) trailingItem, placement.a, bottom - gapValue.intValue());
             }
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int width;

@@ -3,20 +3,24 @@ package app.ui.panels;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Box that animates its content colour from the checked and active flags, and can replace the
  * content's semantics.
  */
-public final class SemanticsContentLambda extends K1.i_2 implements J1.e_2 {
+public final class SemanticsContentLambda extends Lambda implements Function2 {
     public final t0_2 colors;
     public final boolean active;
     public final boolean checked;
-    public final J1.e_2 description;
-    public final J1.e_2 content;
+    public final Function2 description;
+    public final Function2 content;
     public final boolean readOnly;
 
-    public SemanticsContentLambda(t0_2 colors, boolean active, boolean checked, J1.e_2 description, boolean readOnly, K.a_2 content) {
+    public SemanticsContentLambda(t0_2 colors, boolean active, boolean checked, Function2 description, boolean readOnly, K.a_2 content) {
         super(2);
         this.colors = colors;
         this.active = active;
@@ -26,13 +30,13 @@ public final class SemanticsContentLambda extends K1.i_2 implements J1.e_2 {
         this.content = content;
     }
 
-    @Override // J1.e_2
-    public final Object j(Object p1, Object p2) {
-        w1.j_2 result;
+    @Override // Function2
+    public final Object invoke(Object p1, Object p2) {
+        Unit result;
         C.r_2 composer = (C.r_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            result = w1.j_2.a;
+            result = Unit.INSTANCE;
         } else {
             t0_2 itemColors = this.colors;
             itemColors.getClass();
@@ -73,7 +77,7 @@ public final class SemanticsContentLambda extends K1.i_2 implements J1.e_2 {
             C.t_2.P(composer, i0.i_2.e, measurePolicy);
             C.t_2.P(composer, i0.i_2.d, localMap);
             i0.h_2 setCompoundKey = i0.i_2.f;
-            if (composer.O || !K1.h_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                 C.m_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             C.m_2.r(0, materializer, new C.H0_2(composer), composer, 2058660585);
@@ -82,7 +86,7 @@ public final class SemanticsContentLambda extends K1.i_2 implements J1.e_2 {
             // The animated colour is provided as the content colour, so the content picks it up.
             C.t_2.a(contentColorLocal.a(new U.r_2(color)), this.content, composer, 0);
             C.m_2.t(composer, false, true, false, false);
-            result = w1.j_2.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

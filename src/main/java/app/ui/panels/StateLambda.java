@@ -1,21 +1,26 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Field names do not match their contents. For kind 0, shape holds the FourColors, colors holds
  * the q.m_2 source and onClick holds a K.a_2. For kind 1, onClick, value, shape and colors hold
  * four K.a_2 in that order.
  */
-public final class StateLambda extends K1.i_2 implements J1.e_2 {
+public final class StateLambda extends Lambda implements Function2 {
     public final int kind;
-    public final J1.a_2 content;
+    public final Function0 content;
     public final Object value;
     public final boolean enabled;
     public final Object shape;
     public final Object colors;
-    public final J1.e_2 onClick;
+    public final Function2 onClick;
     public final int changed;
 
-    public StateLambda(J1.a_2 action, O.l_2 modifier, boolean enabled, FourColors buttonColors, q.m_2 source, K.a_2 lambda, int flags) {
+    public StateLambda(Function0 action, O.l_2 modifier, boolean enabled, FourColors buttonColors, q.m_2 source, K.a_2 lambda, int flags) {
         super(2);
         this.kind = 0;
         this.content = action;
@@ -31,7 +36,7 @@ public final class StateLambda extends K1.i_2 implements J1.e_2 {
      * This constructor always sets kind 1. It stores first to onClick, second to value, third to
      * shape and fourth to colors, and j reads them back in the same order.
      */
-    public StateLambda(K.a_2 first, K.a_2 second, K.a_2 third, K.a_2 fourth, boolean enabled, J1.a_2 action, int flags) {
+    public StateLambda(K.a_2 first, K.a_2 second, K.a_2 third, K.a_2 fourth, boolean enabled, Function0 action, int flags) {
         super(2);
         this.kind = 1;
         this.onClick = first;
@@ -44,7 +49,7 @@ public final class StateLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int flags;
         switch(kind) {
@@ -70,11 +75,11 @@ public final class StateLambda extends K1.i_2 implements J1.e_2 {
                 K.a_2 third = (K.a_2)this.shape;
                 K.a_2 fourth = (K.a_2)this.colors;
                 boolean enabled = this.enabled;
-                J1.a_2 action = this.content;
+                Function0 action = this.content;
                 F0_2.c(first, second, third, fourth, enabled, action, composer, flags);
             }
         }
 
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

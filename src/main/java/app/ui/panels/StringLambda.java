@@ -1,10 +1,15 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * style holds an O.l_2 for kind 0 and a J1.a_2 action for kind 1. Each constructor fixes its own
+ * style holds an O.l_2 for kind 0 and a Function0 action for kind 1. Each constructor fixes its own
  * kind, so the casts below always match.
  */
-public final class StringLambda extends K1.i_2 implements J1.e_2 {
+public final class StringLambda extends Lambda implements Function2 {
     public final int kind;
     public final Y.e_2 modifier;
     public final String text;
@@ -24,7 +29,7 @@ public final class StringLambda extends K1.i_2 implements J1.e_2 {
         this.mask = mask;
     }
 
-    public StringLambda(String text, long color, Y.e_2 modifier, J1.a_2 action, int changed, int mask) {
+    public StringLambda(String text, long color, Y.e_2 modifier, Function0 action, int changed, int mask) {
         super(2);
         this.kind = 1;
         this.text = text;
@@ -36,7 +41,7 @@ public final class StringLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int flags;
         switch(kind) {
@@ -58,11 +63,11 @@ public final class StringLambda extends K1.i_2 implements J1.e_2 {
                 flags = this.changed | 1;
                 flags = C.t_2.Q(flags);
                 Y.e_2 modifier = this.modifier;
-                J1.a_2 action = (J1.a_2)this.style;
+                Function0 action = (Function0)this.style;
                 app.onboarding.UsageComposablesKt.ColoredButton(this.text, this.color, modifier, action, composer, flags, this.mask);
             }
         }
 
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,12 +21,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One-argument lambda whose behaviour is selected by {@code lambdaId}; {@code target} and
  * {@code payload} hold the values each variant captured.
  */
-public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
+public final class SwitchingLambda extends Lambda implements Function1 {
     public final int lambdaId;
     public final Object target;
     public final Object payload;
@@ -50,7 +56,7 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Object payload = this.payload;
         Object target = this.target;
         // Each case casts obj, target and payload to the types that variant was built with. A
@@ -64,25 +70,25 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                 r.w_2 combinedInsets = new r.w_2((r.V_2) payload, insets);
                 A.r0_2 insetsHolder = (A.r0_2) target;
                 insetsHolder.a.setValue(combinedInsets);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable removalCause = (Throwable) obj;
                 C.g_2 frameClock = (C.g_2) target;
                 Object clockLock = frameClock.j;
-                K1.r_2 awaiterRef = (K1.r_2) payload;
+                ObjectRef awaiterRef = (ObjectRef) payload;
                 // The awaiter is removed from l only while holding frameClock.j.
                 synchronized (clockLock) {
                     List awaiters = frameClock.l;
-                    Object awaiter = awaiterRef.i;
+                    Object awaiter = awaiterRef.element;
                     // An unset awaiter reference is an error. The method reports it and never
                     // returns normally, so nothing is removed.
                     if (awaiter == null) {
-                        K1.h_2.h("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((C.f_2) awaiter);
                 }
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Throwable cancelCause = (Throwable) obj;
                 C.V_2 registry = (C.V_2) target;
@@ -91,7 +97,7 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                 synchronized (registryLock) {
                     registry.b.remove(entry);
                 }
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Throwable completionCause = (Throwable) obj;
                 C.C0_2 recomposer = (C.C0_2) target;
@@ -116,7 +122,7 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                     stateFlow.getClass();
                     stateFlow.h(null, shutDown);
                 }
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((C.y) target).z(obj);
                 // Target is always notified. A null collection only means the value is not
@@ -125,7 +131,7 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                 if (collected != null) {
                     collected.add(obj);
                 }
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 C.L_2 popupScope = (C.L_2) obj;
                 F0.C_2 popupLayout = (F0.C_2) target;
@@ -135,18 +141,18 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
             case 6:
                 app.usage.ui.M_2 placementScope = (app.usage.ui.M_2) obj;
                 U.m_2 modifierNode = (U.m_2) payload;
-                J1.c_2 layerBlock = modifierNode.v;
+                Function1 layerBlock = modifierNode.v;
                 app.usage.ui.M_2.h(placementScope, (app.usage.ui.N_2) target, 0, 0, layerBlock, 4);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 7:
                 app.usage.ui.M_2 layerPlacement = (app.usage.ui.M_2) obj;
                 U.G_2 graphicsNode = (U.G_2) payload;
                 A.v0_2 nodeLayerBlock = graphicsNode.L;
                 app.usage.ui.M_2.h(layerPlacement, (app.usage.ui.N_2) target, 0, 0, nodeLayerBlock, 4);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((U1.c_2) target).k.removeCallbacks((Runnable) payload);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 9:
                 C.L_2 callbacksScope = (C.L_2) obj;
                 Context context = (Context) target;
@@ -162,10 +168,10 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                 synchronized (dispatcherLock) {
                     frameDispatcher.o.remove(frameCallback);
                 }
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Choreographer) ((C.o0_2) target).j).removeFrameCallback((Choreographer.FrameCallback) payload);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 12:
                 j0.n_2 viewTreeOwners = (j0.n_2) obj;
                 j0.f1_2 composition = (j0.f1_2) target;
@@ -174,7 +180,7 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                 // only pass it to composition.j when the lifecycle state is at least CREATED.
                 if (!composition.k) {
                     androidx.lifecycle.v_2 lifecycleRegistry = viewTreeOwners.a.b();
-                    J1.e_2 content = (J1.e_2) payload;
+                    Function2 content = (Function2) payload;
                     composition.m = content;
                     if (composition.l == null) {
                         composition.l = lifecycleRegistry;
@@ -185,7 +191,7 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                         composition.j.c(composable);
                     }
                 }
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 13:
                 C.L_2 entryScope = (C.L_2) obj;
                 n.I_2 entryHolder = (n.I_2) target;
@@ -199,9 +205,9 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
             case 14:
                 n.k_2 item = (n.k_2) obj;
                 Object value = item.e.getValue();
-                Object mapped = ((n.d0_2) payload).b.l(item.f);
-                ((J1.e_2) target).j(value, mapped);
-                return w1.j_2.a;
+                Object mapped = ((n.d0_2) payload).b.invoke(item.f);
+                ((Function2) target).invoke(value, mapped);
+                return Unit.INSTANCE;
             case 15:
                 C.L_2 listenerScope = (C.L_2) obj;
                 n.b0_2 listenerOwner = (n.b0_2) target;
@@ -211,10 +217,10 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                 i0.E_2 drawScope = (i0.E_2) obj;
                 drawScope.a();
                 W.d_2.w(drawScope, (U.A_2) target, (U.n_2) payload, 0.0f, null, 60);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((d0.i_2) target).a.m((p.m_2) payload);
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 18:
                 long offset = ((T.c_2) obj).a;
                 p.D0_2 scrollNode = (p.D0_2) target;
@@ -238,8 +244,8 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                 float pending = accumulator.e;
                 accumulator.e = 0.0f;
                 Float pendingValue = pending;
-                ((J1.c_2) payload).l(pendingValue);
-                return w1.j_2.a;
+                ((Function1) payload).invoke(pendingValue);
+                return Unit.INSTANCE;
             case 20:
                 C.L_2 insetsScope = (C.L_2) obj;
                 r.W_2 insetsOwner = (r.W_2) target;
@@ -329,7 +335,7 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                                     read = bufferedReader.read(buffer);
                                 }
                                 String contents = stringWriter.toString();
-                                K1.h_2.d(contents, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(contents, "toString(...)");
                                 text = contents;
                             } catch (Throwable readError) {
                                 try {
@@ -356,10 +362,10 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                         throw rethrow(e);
                     }
                 }
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 25:
                 String nextText = (String) obj;
-                K1.h_2.e(nextText, "next");
+                Intrinsics.checkNotNullParameter(nextText, "next");
                 StringBuilder sb = new StringBuilder();
                 // Every non-digit character is dropped, e.g. "a7b" gives "7".
                 for (int index = 0; index < nextText.length(); index++) {
@@ -369,7 +375,7 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                K1.h_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String limitedDigits = S1.e_2.F0(digits, 2);
                 C.e0_2 digitsState = (C.e0_2) payload;
                 digitsState.setValue(limitedDigits);
@@ -382,19 +388,19 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                         number = null;
                     }
                     if (number != null) {
-                        ((J1.c_2) target).l(number);
+                        ((Function1) target).invoke(number);
                     }
                 }
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 26:
                 String timeInput = (String) obj;
-                K1.h_2.e(timeInput, "it");
+                Intrinsics.checkNotNullParameter(timeInput, "it");
                 String limitedTime = S1.e_2.F0(timeInput, 5);
                 C.e0_2 timeState = (C.e0_2) target;
                 timeState.setValue(limitedTime);
                 String timeText = (String) timeState.getValue();
                 String[] delimiters = {":"};
-                K1.h_2.e(timeText, "<this>");
+                Intrinsics.checkNotNullParameter(timeText, "<this>");
                 String delimiter = delimiters[0];
                 List parts;
                 // The delimiter is ":", which is never empty, so only the else branch runs.
@@ -428,9 +434,9 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                 }
                 if (hourMinute != null) {
                     Object minutePart = hourMinute.j;
-                    ((J1.e_2) payload).j(hourMinute.i, minutePart);
+                    ((Function2) payload).invoke(hourMinute.i, minutePart);
                 }
-                return w1.j_2.a;
+                return Unit.INSTANCE;
             case 27:
                 w0.j_2 command = (w0.j_2) obj;
                 // The target command is marked with " > ", and the others get three spaces so the
@@ -475,7 +481,7 @@ public final class SwitchingLambda extends K1.i_2 implements J1.c_2 {
                 if (((UsageSource) target).onDrag(change.c, (V.d_2) payload)) {
                     change.a();
                 }
-                return w1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 

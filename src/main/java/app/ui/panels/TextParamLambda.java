@@ -1,17 +1,21 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fields are shared across kinds. changed holds the style for kind 0 but the label String
  * otherwise. body holds the content, a String value, or a UsageWindow.
  */
-public final class TextParamLambda extends K1.i_2 implements J1.e_2 {
+public final class TextParamLambda extends Lambda implements Function2 {
     public final int kind;
     public final long number;
     public final Object changed;
     public final Object body;
     public final int text;
 
-    public TextParamLambda(long color, q0.y style, J1.e_2 content, int flags) {
+    public TextParamLambda(long color, q0.y style, Function2 content, int flags) {
         super(2);
         this.kind = 0;
         this.number = color;
@@ -34,7 +38,7 @@ public final class TextParamLambda extends K1.i_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int flags;
         C.r_2 composer;
         switch(this.kind) {
@@ -46,7 +50,7 @@ public final class TextParamLambda extends K1.i_2 implements J1.e_2 {
                 flags = this.text | 1;
                 flags = C.t_2.Q(flags);
                 q0.y style = (q0.y)this.changed;
-                J1.e_2 content = (J1.e_2)this.body;
+                Function2 content = (Function2)this.body;
                 X.g(this.number, style, content, composer, flags);
                 break;
             case 1:
@@ -70,6 +74,6 @@ public final class TextParamLambda extends K1.i_2 implements J1.e_2 {
                 app.onboarding.UsageComposablesKt.UsageWindow((String)this.changed, window, windowColor, composer, flags);
         }
 
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.ui.panels;
 
 import app.onboarding.PermissionLauncherLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The action of the Codex tab's empty usage card: opens the file picker through the launcher.
  */
-public final class b1_2 extends K1.i_2 implements J1.a_2 {
+public final class b1_2 extends Lambda implements Function0 {
     public final PermissionLauncherLambda launcher;
 
     public b1_2(PermissionLauncherLambda launcher, int id) {
@@ -14,8 +17,8 @@ public final class b1_2 extends K1.i_2 implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.launcher.a();
-        return w1.j_2.a;
+    public final Object invoke() {
+        this.launcher.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -28,12 +28,17 @@ import app.onboarding.AuthButton;
 import app.onboarding.UsageComposablesKt;
 import app.onboarding.CodexUsage;
 import app.onboarding.UsageWindow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves eleven three-argument lambdas; caseIndex picks the body in g and capture holds
  * the single value that body reads.
  */
-public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
+public final class CardContentLambda extends Lambda implements Function3 {
 
     public final int caseIndex;
     public final Object capture;
@@ -46,7 +51,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
 
     // Each case is a separate three-argument lambda that shares this class.
     @Override
-    public final Object g(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         switch (caseIndex) {
             case 0:
                 return updateLayoutNode(a1, a2, (Number) a3);
@@ -86,18 +91,18 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
         i0.h_2 setHash = i0.i_2.f;
         // The hash is written again only while inserting or when the node's stored value differs,
         // so unchanged recompositions skip the write.
-        if (nodeComposer.O || !K1.h_2.a(nodeComposer.I(), hash)) {
+        if (nodeComposer.O || !Intrinsics.areEqual(nodeComposer.I(), hash)) {
             C.m_2.p(hash, nodeComposer, hash, setHash);
         }
         nodeComposer.s(false);
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object rememberDeltaState(Object modifier, Object composerObj, Number changed) {
         C.r_2 composer = (C.r_2) composerObj;
         composer.S(-1608161351);
         composer.S(1157296644);
-        J1.c_2 onDelta = (J1.c_2) capture;
+        Function1 onDelta = (Function1) capture;
         boolean keyChanged = composer.g(onDelta);
         Object cached = composer.I();
         // The cached r.t_2 is rebuilt when the onDelta callback changes identity or on the first
@@ -203,7 +208,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
         t0_2 minSizeState = (t0_2) cachedMinSize;
         Object currentValue = fontState.getValue();
         // Recompute the minimum size only when one of its inputs changed.
-        if (direction != minSizeState.a || !K1.h_2.a(density, minSizeState.b) || !K1.h_2.a(resolver, minSizeState.c) || !K1.h_2.a(resolvedStyle, minSizeState.d) || !K1.h_2.a(currentValue, minSizeState.e)) {
+        if (direction != minSizeState.a || !Intrinsics.areEqual(density, minSizeState.b) || !Intrinsics.areEqual(resolver, minSizeState.c) || !Intrinsics.areEqual(resolvedStyle, minSizeState.d) || !Intrinsics.areEqual(currentValue, minSizeState.e)) {
             minSizeState.a = direction;
             minSizeState.b = density;
             minSizeState.c = resolver;
@@ -240,7 +245,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
         } else {
             composer.N();
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object creditsBlock(Object scope, Object composerObj, Number changed) {
@@ -278,7 +283,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
         } else {
             composer.N();
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object cardMessage(Object scope, Object composerObj, Number changed) {
@@ -290,7 +295,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
         } else {
             composer.N();
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object resetCreditsBlock(Object scope, Object composerObj, Number changed) {
@@ -318,7 +323,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
             // Only credits whose status equals "available" are listed; other statuses are filtered
             // out here.
             for (Object item : resetCoupons.credits) {
-                if (K1.h_2.a(((ResetCredit) item).status, "available")) {
+                if (Intrinsics.areEqual(((ResetCredit) item).status, "available")) {
                     availableCredits.add(item);
                 }
             }
@@ -336,7 +341,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
             composer.s(false);
             // The source line is hidden only when source equals "live_api"; a null source still
             // shows it.
-            if (!K1.h_2.a(resetCoupons.source, "live_api")) {
+            if (!Intrinsics.areEqual(resetCoupons.source, "live_api")) {
                 String sourceText = "Source: " + resetCoupons.sourceDescription;
                 q0.y sourceStyle = ((b2_2) composer.m(c2_2.a)).l;
                 a2_2.b(sourceText, null, ((A.Q_2) composer.m(A.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 65530);
@@ -344,7 +349,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
         } else {
             composer.N();
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object aboutSettingsBlock(Object scope, Object composerObj, Number changed) {
@@ -400,7 +405,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
         } else {
             composer.N();
         }
-        return w1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object measuredSizeModifier(Object modifier, Object composerObj, Number changed) {
@@ -425,7 +430,7 @@ public final class CardContentLambda extends K1.i_2 implements J1.f_2 {
             cachedCallback = new app.flow.O_2(density, sizeState, 1);
             composer.d0(cachedCallback);
         }
-        J1.c_2 onSized = (J1.c_2) cachedCallback;
+        Function1 onSized = (Function1) cachedCallback;
         composer.s(false);
         n.o_2 defaultSpec = app.flow.C_2.a;
         O.l_2 result = k2.l_2.o((O.l_2) modifier, new o.Y_2(content, 4, onSized));

@@ -1,12 +1,13 @@
 package app.usage.ui;
 
 import C.e0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mutable holder shared across passes; fields are filled and read by its users, not here.
  */
 public final class MemoState {
-    public J1.e_2 callback;
+    public Function2 callback;
     public C.y owner;
     public e0_2 state;
     public boolean pending;
