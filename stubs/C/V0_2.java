@@ -3,11 +3,12 @@
 package C;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class V0_2 implements Iterable<Object> {
-    public final S1.c_2 sequence;
+    public final Sequence sequence;
 
-    public V0_2(S1.c_2 sequence) {
+    public V0_2(Sequence sequence) {
         this.sequence = sequence;
     }
 

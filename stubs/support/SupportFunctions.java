@@ -1,17 +1,8 @@
-/* Stand-in for kotlin.math.MathKt.roundToInt and androidx.activity.compose's
-   rememberLauncherForActivityResult under invented names. */
+/* Stand-in for androidx.activity.compose's rememberLauncherForActivityResult under an invented name. */
 package support;
 
 public final class SupportFunctions {
     private SupportFunctions() {
-    }
-
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static launchers.ManagedLauncher rememberLauncherForActivityResult(contracts.ActivityContracts contract,

@@ -3,7 +3,6 @@ package x1;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,19 +16,9 @@ public final class k_2 {
         return new ArrayList(items);
     }
 
-    /* firstOrNull */
-    public static Object q(List items) {
-        return CollectionsKt.firstOrNull(items);
-    }
-
     /* joinToString$default: only the separator is given (mask 62) */
     public static String t(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             CharSequence truncated, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
-    }
-
-    /* sortedWith */
-    public static List y(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt (minified name): g = lastIndex, h = listOfNotNull. */
+/* Stand-in for kotlin.collections.CollectionsKt (minified name): h = listOfNotNull. */
 package x1;
 
 import java.util.List;
@@ -7,10 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static int g(List items) {
-        return CollectionsKt.getLastIndex(items);
     }
 
     public static List h(Object first, Object second) {

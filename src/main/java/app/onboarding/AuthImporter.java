@@ -8,6 +8,8 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that parses an auth.json text and, on success, stores the token and refreshes
@@ -44,7 +46,7 @@ public final class AuthImporter extends C1.j_2 implements Function2 {
     @Override
     public final Object t(Object obj) {
         try {
-            b0.c_2.Z(obj);
+            ResultKt.throwOnFailure(obj);
             T1.y coroutineScope = (T1.y) this.scope;
             String str = this.json;
             Object createFailure;
@@ -72,10 +74,10 @@ public final class AuthImporter extends C1.j_2 implements Function2 {
             } catch (Throwable th) {
                 // Any throw, including JSON parse errors, is wrapped as a failure result instead
                 // of escaping.
-                createFailure = b0.c_2.v(th);
+                createFailure = ResultKt.createFailure(th);
             }
             DashboardViewModel dashboardViewModel = this.viewModel;
-            if (!(createFailure instanceof w1.f_2)) {
+            if (!(createFailure instanceof Result.Failure)) {
                 CodexAuth codexAuth = (CodexAuth) createFailure;
                 app.storage.UsageStorage usageStorage = dashboardViewModel.storage;
                 usageStorage.getClass();

@@ -16,7 +16,6 @@ import references.MethodReference;
 import runtime.LocalKey;
 import runtime.UiComposer;
 import spacing.LayoutBits;
-import strings.StringTools;
 import textstyle.TextLook;
 import ui.ModifierRoot;
 import kotlin.Unit;
@@ -24,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Index 0 renders the Codex settings section; every other index renders the Codex onboarding step.
@@ -63,7 +63,7 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
                         // Only the last 16 characters of the account id are shown; a missing auth
                         // or id yields null.
                         if (codexAuth != null && (  string = codexAuth.accountId)  != null){
-                            string = StringTools.takeLast(string, 16);
+                            string = StringsKt.takeLast(string, 16);
                         }  else string = null;
 
 
@@ -130,7 +130,7 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
                         CodexAuth codexAuth = this.viewModel.getCodexAuth();
 
 
-                            if (codexAuth != null && (accountId = codexAuth.accountId) != null)  accountId = StringTools.takeLast(accountId, 16);
+                            if (codexAuth != null && (accountId = codexAuth.accountId) != null)  accountId = StringsKt.takeLast(accountId, 16);
                             else    accountId = null;
 
 

@@ -11,6 +11,12 @@ import parsing.UsageParsers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Fetches Codex usage, then reset credits; only the usage call can fail the whole result.
@@ -39,7 +45,7 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
     @Override
     public final Object t(Object result) {
         try {
-            b0.c_2.Z(result);
+            ResultKt.throwOnFailure(result);
             N0.b_2 usageRequestBuilder = new N0.b_2(3);
             usageRequestBuilder.s("https://chatgpt.com/backend-api/wham/usage");
             UsageSource source = this.source;
@@ -106,11 +112,11 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                     if (creditsJson == null) {
                         creditsJson = new JSONArray();
                     }
-                    P1.b_2 indices = b0.c_2.c0(0, creditsJson.length());
+                    IntRange indices = RangesKt.until(0, creditsJson.length());
                     ArrayList entities = new ArrayList();
                     Iterator it = indices.iterator();
-                    while (((P1.c_2) it).k) {
-                        int index = ((P1.c_2) it).a();
+                    while (it.hasNext()) {
+                        int index = ((IntIterator) it).nextInt();
                         JSONObject entity = creditsJson.optJSONObject(index);
                         ResetCredit resetCredit = null;
 
@@ -123,7 +129,7 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                             entities.add(resetCredit);
                         }
                     }
-                    List sortedCredits = x1.k_2.y(entities, new q0.e_2(1));
+                    List sortedCredits = CollectionsKt.sortedWith(entities, new q0.e_2(1));
                     ArrayList available = new ArrayList();
                     Iterator it2 = sortedCredits.iterator();
                     while (it2.hasNext()) {
@@ -143,9 +149,9 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                     Integer totalEarned = k2.l_2.O(json3, "total_earned_count");
                     // Next expiring is the first "available" credit in sorted order, or else the
                     // first credit of any status.
-                    ResetCredit nextExpiring = (ResetCredit) x1.k_2.q(available);
+                    ResetCredit nextExpiring = (ResetCredit) CollectionsKt.firstOrNull(available);
                     if (nextExpiring == null) {
-                        nextExpiring = (ResetCredit) x1.k_2.q(sortedCredits);
+                        nextExpiring = (ResetCredit) CollectionsKt.firstOrNull(sortedCredits);
                     }
                     couponsResult = new ResetCoupons("live_api", "Live Codex reset-credit endpoint", availableCount2, totalEarned, sortedCredits, nextExpiring, null);
                 } catch (Throwable creditsResponseError) {
@@ -157,15 +163,15 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                 }
                 k2.l_2.m(creditsResponse, null);
             } catch (Throwable ex) {
-                couponsResult = b0.c_2.v(ex);
+                couponsResult = ResultKt.createFailure(ex);
             }
             Throwable creditsFetchError = w1.g_2.a(couponsResult);
-            // On failure the count still comes from the usage JSON, the list is x1.s_2.i, and the
+            // On failure the count still comes from the usage JSON, the list is EmptyList.INSTANCE, and the
             // message defaults to "UNKNOWN_ERROR" when null.
             if (creditsFetchError != null) {
                 JSONObject nested = json.optJSONObject("rate_limit_reset_credits");
                 Integer errorAvbleCount = nested != null ? k2.l_2.O(nested, "available_count") : null;
-                x1.s_2 sortedCredits = x1.s_2.i;
+                EmptyList sortedCredits = EmptyList.INSTANCE;
                 String errorMessage2 = creditsFetchError.getMessage();
                 if (errorMessage2 == null) {
                     errorMessage2 = "UNKNOWN_ERROR";

@@ -5,10 +5,10 @@ import lambdas.ComposableLambdas;
 import references.MethodReference;
 import runtime.GroupComposer;
 import runtime.SnapshotState;
-import strings.StringTools;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the Settings tab: the Codex credentials card (import through the file picker, clear),
@@ -46,7 +46,7 @@ public final class ExpandableSectionContent extends Lambda implements Function3 
         DashboardViewModel vm = this.viewModel;
         UsageComposablesKt.SectionHeader("Codex CLI", composer, 6);
         CodexAuth codexAuth = vm.getCodexAuth();
-        String accountId = codexAuth != null && codexAuth.accountId != null ? StringTools.takeLast(codexAuth.accountId, 16) : null;
+        String accountId = codexAuth != null && codexAuth.accountId != null ? StringsKt.takeLast(codexAuth.accountId, 16) : null;
         UsageComposablesKt.ToggleRow(codexAuth != null, accountId, UsageComposablesKt.neutralColor, "Import auth.json", this.filePicker,
                 new MethodReference(0, vm, DashboardViewModel.class, "clearCodexSession", "clearCodexSession()V", 0, 3), composer, 3456);
         UsageComposablesKt.SectionHeader("Claude.ai", composer, 6);
@@ -60,7 +60,7 @@ public final class ExpandableSectionContent extends Lambda implements Function3 
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1557885962);
-            UsageComposablesKt.ToggleRow(true, StringTools.takeLast(claudeAuth.sessionKey, 16), UsageComposablesKt.lowUsageColor, "Save session key", NoOpAction.noOpFirst,
+            UsageComposablesKt.ToggleRow(true, StringsKt.takeLast(claudeAuth.sessionKey, 16), UsageComposablesKt.lowUsageColor, "Save session key", NoOpAction.noOpFirst,
                     new MethodReference(0, vm, DashboardViewModel.class, "clearClaudeSession", "clearClaudeSession()V", 0, 2), composer, 28038);
             composer.end(false);
         }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Composable lambda holder shared by two uses; variant 0 draws the icon for a screen, any other
@@ -46,7 +47,7 @@ public final class NavIcons extends Lambda implements Function2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new T1.q_2();
+                                    throw new KotlinNothingValueException();
                                 }
                                 // The vector is built once and cached in a static field; later
                                 // calls reuse it until the field is cleared.

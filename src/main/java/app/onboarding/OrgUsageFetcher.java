@@ -9,6 +9,12 @@ import org.json.JSONObject;
 import parsing.UsageParsers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine-style step that resolves an organization uuid and then returns that organization's
@@ -44,13 +50,13 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
     @Override
     public final Object t(Object result) {
         try {
-            b0.c_2.Z(result);
+            ResultKt.throwOnFailure(result);
             ClaudeAuth auth = this.auth;
             String orgUuid = auth.lastActiveOrg;
             UsageSource source = this.source;
-            // When S1.m_2.h0 is true for the stored org, the stored value is dropped and the
+            // When StringsKt.isBlank is true for the stored org, the stored value is dropped and the
             // organization list is queried instead.
-            if (orgUuid != null && !(!S1.m_2.h0(orgUuid))) {
+            if (orgUuid != null && !(!StringsKt.isBlank(orgUuid))) {
                 orgUuid = null;
             }
             if (orgUuid == null) {
@@ -82,11 +88,11 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
                         responseData = "";
                     }
                     JSONArray orgsJson = new JSONArray(responseData);
-                    P1.b_2 indices = b0.c_2.c0(0, orgsJson.length());
+                    IntRange indices = RangesKt.until(0, orgsJson.length());
                     destination = new ArrayList();
                     Iterator it = indices.iterator();
-                    while (((P1.c_2) it).k) {
-                        JSONObject element = orgsJson.optJSONObject(((P1.c_2) it).a());
+                    while (it.hasNext()) {
+                        JSONObject element = orgsJson.optJSONObject(((IntIterator) it).nextInt());
                         ClaudeOrg orgRef = null;
 
                         // Entries that are not JSON objects are skipped; an object without "uuid"
@@ -113,7 +119,7 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
                 k2.l_2.m(orgResponse, null);
                 // Takes the first organization in server order; an empty list ends the fetch with
                 // "NO_ORGS_FOUND".
-                ClaudeOrg firstOrg = (ClaudeOrg) x1.k_2.q(destination);
+                ClaudeOrg firstOrg = (ClaudeOrg) CollectionsKt.firstOrNull(destination);
                 if (firstOrg == null) {
                     throw new IllegalStateException("NO_ORGS_FOUND");
                 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the session key settings card: error text, two text fields, save button and hint, in one
@@ -84,7 +86,7 @@ public final class SessionKeyCardLambda extends Lambda implements Function3 {
             String key = this.sessionKey;
             // A given error wins; otherwise a non-blank key is checked
             if (givenError == null) {
-                if (!S1.m_2.h0(key)) {
+                if (!StringsKt.isBlank(key)) {
                     error = SessionKeyValidator.validateSessionKey(key);
                 }
             } else {
@@ -109,7 +111,7 @@ public final class SessionKeyCardLambda extends Lambda implements Function3 {
             k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             Q0_2.a(second, this.onSecondValueChange, fillElement, false, false, null, OnboardingSingletons.lastActiveOrgLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            S1.d_2 pattern = SessionKeyValidator.sessionKeyPattern;
+            Regex pattern = SessionKeyValidator.sessionKeyPattern;
             Intrinsics.checkNotNullParameter(key, "value");
             // Button style follows the validator on every composition, independent of the error
             // chosen above, so a given error can show with the valid style.

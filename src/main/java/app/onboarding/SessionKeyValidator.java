@@ -1,12 +1,14 @@
 package app.onboarding;
 
+import kotlin.text.Regex;
+
 /**
  * Checks a claude.ai session key before it is saved: the browser's sessionKey cookie, "sk-ant-" followed by letters,
  * digits, "-" and "_".
  */
 public final class SessionKeyValidator {
-    public static final S1.d_2 sessionKeyPattern = new S1.d_2("sk-ant-[A-Za-z0-9_-]+");
-    public static final S1.d_2 pattern = sessionKeyPattern;
+    public static final Regex sessionKeyPattern = new Regex("sk-ant-[A-Za-z0-9_-]+");
+    public static final Regex pattern = sessionKeyPattern;
 
     private SessionKeyValidator() {
     }

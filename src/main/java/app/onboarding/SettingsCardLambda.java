@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Build;
 
 import app.ui.panels.Buttons;
-import compat.PermissionCheck;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import graphics.Colors;
@@ -32,7 +31,6 @@ import runtime.PathCommands;
 import runtime.SkippableUpdate;
 import runtime.UiComposer;
 import state.StateSetter;
-import strings.StringTools;
 import ui.Alignments;
 import ui.ModifierRoot;
 import ui.UiModifier;
@@ -45,6 +43,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 
 /**
  * One class backing several composable bodies that take a receiver, a composer and changed flags;
@@ -136,7 +136,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                         if (claudeAuth != null && claudeAuth.sessionKey != null) {
                             // Only the last 16 characters of the session key are shown, so the
                             // full key never reaches the UI.
-                            maskedKey = StringTools.takeLast(claudeAuth.sessionKey, 16);
+                            maskedKey = StringsKt.takeLast(claudeAuth.sessionKey, 16);
                         }
 
                         // The toggle row shows a saved state; its first action does nothing and
@@ -260,7 +260,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(context1, "context");
             // Below API 33 notifications need no runtime permission, so the prompt row is shown
             // only on newer devices that have not granted it.
-            boolean bl = Build.VERSION.SDK_INT < 33 || PermissionCheck.check(context1, "android.permission.POST_NOTIFICATIONS") == 0;
+            boolean bl = Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context1, "android.permission.POST_NOTIFICATIONS") == 0;
 
             composer.startGroup(-2022619456);
             if (!bl) {

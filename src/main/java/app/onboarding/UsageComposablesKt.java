@@ -23,7 +23,6 @@ import graphics.ColorFactory;
 import graphics.ColorValues;
 import graphics.SolidColor;
 
-import helpers.CommonFunctions;
 
 import icons.AlarmIconCache;
 import icons.PrimaryFooterIcon;
@@ -91,10 +90,9 @@ import operations.TripleCaptureLambda;
 
 import platform.AndroidLocals;
 
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
-import results.ResultFailure;
 
 import runtime.Applier;
 import runtime.ComposerCompanion;
@@ -117,7 +115,6 @@ import shapes.RoundedShapes;
 
 import spacers.Spacers;
 
-import strings.StringFunctions;
 import strings.SwitchContentLambda;
 
 import support.SupportFunctions;
@@ -140,6 +137,11 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless composables for the usage dashboard; every method follows the same restart-group
@@ -730,9 +732,9 @@ public abstract class UsageComposablesKt {
             ComposerHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(784835231);
             // Iterates indices 1 and 2 inclusive.
-            Iterator iterator = new IntRange(1, 2, 1).iterator();
-            while (((IntRangeIterator) iterator).hasNext) {
-                int index = ((IntRangeIterator) iterator).nextInt();
+            Iterator iterator = new IntRange(1, 2).iterator();
+            while (iterator.hasNext()) {
+                int index = ((IntIterator) iterator).nextInt();
                 RoundedCornerShape circle = RoundedShapes.circle;
                 composer.startReplaceableGroup(784837558);
                 long accent = UsageComposablesKt.neutralColor;
@@ -1131,7 +1133,7 @@ public abstract class UsageComposablesKt {
         SnapshotState secondInput = (SnapshotState) rememberedSecond;
         composer.end(false);
         // Blank input gives no error, so an untouched form never shows a validation message.
-        String error = StringFunctions.isBlank((String) input.getValue()) ? null : SessionKeyValidator.validateSessionKey((String) input.getValue());
+        String error = StringsKt.isBlank((String) input.getValue()) ? null : SessionKeyValidator.validateSessionKey((String) input.getValue());
         // 48 marks the lambda as static; defaults 1 leaves the alignment argument at its default
         // (start).
         Card(null, ComposableLambdas.composableLambda(composer, 465446372, new OnboardingScreenLambda(viewModel, error, input, secondInput, 1)), composer, 48, 1);
@@ -1569,7 +1571,7 @@ public abstract class UsageComposablesKt {
         } else {
             // Utilisation is rounded and then clamped to 0–100, so 112.4 shows as 100 and -3 shows
             // as 0.
-            int percent = CommonFunctions.coerceIn(SupportFunctions.roundToInt(usage.usedPercent), 0, 100);
+            int percent = RangesKt.coerceIn(MathKt.roundToInt(usage.usedPercent), 0, 100);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = PaddingKt.h(modifier, 0.0F, 10, 1);
             composer.startReplaceableGroup(-483455358);
@@ -1677,9 +1679,9 @@ public abstract class UsageComposablesKt {
                     try {
                         result = "Resets ".concat(formatTimestamp(Instant.parse(resetsAtIso).toEpochMilli()));
                     } catch (Throwable error) {
-                        result = CommonFunctions.createFailure(error);
+                        result = ResultKt.createFailure(error);
                     }
-                    if (!(result instanceof ResultFailure)) {
+                    if (!(result instanceof Result.Failure)) {
                         parsed = result;
                     }
                     resetText = (String) parsed;

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReadWriteLock;
 
 import app.sync.u0_2;
+import kotlin.text.StringsKt;
 
 /**
  * The meaning of client depends on the constructor: an HTTP client, a WeakHashMap for type 4, or
@@ -101,9 +102,9 @@ public final class UsageSource {
         y1.a_2 ak = new y1.a_2();
         ak.add("sessionKey=" + auth.sessionKey);
         String orgId = auth.lastActiveOrg;
-        // lastActiveOrg is added only when S1.m_2.h0 is false, the opposite of the check that
+        // lastActiveOrg is added only when StringsKt.isBlank is false, the opposite of the check that
         // drops it in OrgUsageFetcher.
-        if (orgId != null && !S1.m_2.h0(orgId)) {
+        if (orgId != null && !StringsKt.isBlank(orgId)) {
             ak.add("lastActiveOrg=" + orgId);
         }
 
@@ -125,7 +126,7 @@ public final class UsageSource {
         reqBuilder.l("Content-Type", "application/json");
 
         String accountId = auth.accountId;
-        if (accountId != null && !S1.m_2.h0(accountId)) {
+        if (accountId != null && !StringsKt.isBlank(accountId)) {
             reqBuilder.l("ChatGPT-Account-Id", accountId);
         }
     }

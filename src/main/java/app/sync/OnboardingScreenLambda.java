@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs two composables, and kind selects the branch. The four Object fields are cast
@@ -115,7 +117,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         // A null auth or a null key leaves the card's second line null. Otherwise
                         // only the key passed through S1.e_2.F0 with 16 is displayed.
                         if (auth != null && (key = auth.sessionKey) != null) {
-                            shownKey = S1.e_2.F0(key, 16);
+                            shownKey = StringsKt.take(key, 16);
                         } else {
                             shownKey = null;
                         }
@@ -173,7 +175,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         // button takes the accent color only when validateSessionKey returns null,
                         // otherwise the muted color.
                         String currentKey = (String) stateHolder.getValue();
-                        S1.d_2 pattern = SessionKeyValidator.pattern;
+                        Regex pattern = SessionKeyValidator.pattern;
                         Intrinsics.checkNotNullParameter(currentKey, "value");
                         UsageComposablesKt.ColoredButton("Save session key", SessionKeyValidator.validateSessionKey(currentKey) == null ? accent : UsageComposablesKt.inactiveColor, null,
                                 new SessionKeySaveAction(dashboardViewModel, stateHolder, stateHolder2, 1), composer2, 6, 4);

@@ -1,11 +1,14 @@
 package app.sync;
 
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 public abstract class TextMeasure {
-    public static final String sampleText = S1.m_2.j0("H", 10);
+    public static final String sampleText = StringsKt.repeat("H", 10);
 
     // Lays out the text and packs its width and height into one long.
     public static final long measureTextWidth(q0.y textStyle, C0.c_2 resolver, v0.d_2 density, String text, int maxLines) {
-        x1.s_2 placeholders = x1.s_2.i;
+        EmptyList placeholders = EmptyList.INSTANCE;
         q0.a_2 textLayoutResult = k2.d_2.c(text, textStyle, a.a_2.b(0, 0, 15), resolver, density, placeholders, maxLines, 64);
         // Both values are rounded up so the packed size never falls short of the laid-out text.
         return k2.l_2.c(ComponentsHelper.ceilToInt(textLayoutResult.a_3.a()), ComponentsHelper.ceilToInt(textLayoutResult.b()));

@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Lambda with two arguments that dispatches on mode. The meaning of value and content changes per
@@ -290,12 +289,12 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 // is stored in the holder.
                 e0.c_2.a((e0.b_2) this.value, change);
                 change.a();
-                ((LongRef) this.content).element = position;
+                ((Ref.LongRef) this.content).element = position;
                 return unit;
             case 8:
                 float floatValue3 = ((Number) p1).floatValue();
                 ((Number) p2).floatValue();
-                FloatRef accumulated = (FloatRef) this.value;
+                Ref.FloatRef accumulated = (Ref.FloatRef) this.value;
                 float previous = accumulated.element;
                 // Only the delta since the last value goes through the transform, and the result
                 // is added back on. For example, previous 10 and new 14 pass 4, and if the

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * sizes needs at least one entry per row, or sizes.get(rowIndex) throws IndexOutOfBoundsException.
@@ -48,7 +49,7 @@ public final class FlowMeasureLambda extends Lambda implements Function1 {
 
                 // Spacing is added only to items whose index is below x1.l_2.g(row). An item of
                 // width 40 with density.j(spacing) of 8 counts as 48.
-                widths[itemIndex] = ((app.usage.ui.N_2)row.get(itemIndex)).i + (itemIndex < x1.l_2.g(row) ? density.j(this.spacing) : 0);
+                widths[itemIndex] = ((app.usage.ui.N_2)row.get(itemIndex)).i + (itemIndex < CollectionsKt.getLastIndex(row) ? density.j(this.spacing) : 0);
                 itemIndex++;
             }
 

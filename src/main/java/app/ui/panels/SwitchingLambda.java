@@ -26,7 +26,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
 
 /**
  * One-argument lambda whose behaviour is selected by {@code lambdaId}; {@code target} and
@@ -75,7 +80,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 Throwable removalCause = (Throwable) obj;
                 C.g_2 frameClock = (C.g_2) target;
                 Object clockLock = frameClock.j;
-                ObjectRef awaiterRef = (ObjectRef) payload;
+                Ref.ObjectRef awaiterRef = (Ref.ObjectRef) payload;
                 // The awaiter is removed from l only while holding frameClock.j.
                 synchronized (clockLock) {
                     List awaiters = frameClock.l;
@@ -323,7 +328,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                         InputStream stream = readerContext.getContentResolver().openInputStream(uri);
                         String text = null;
                         if (stream != null) {
-                            Reader bufferedReader = new BufferedReader(new InputStreamReader(stream, S1.a_2.a), 8192);
+                            Reader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                             try {
                                 StringWriter stringWriter = new StringWriter();
                                 char[] buffer = new char[8192];
@@ -376,10 +381,10 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String limitedDigits = S1.e_2.F0(digits, 2);
+                String limitedDigits = StringsKt.take(digits, 2);
                 C.e0_2 digitsState = (C.e0_2) payload;
                 digitsState.setValue(limitedDigits);
-                Integer number = S1.l_2.f0((String) digitsState.getValue());
+                Integer number = StringsKt.toIntOrNull((String) digitsState.getValue());
                 if (number != null) {
                     int intValue = number.intValue();
                     // Only values from 1 to 99 are forwarded. A value like "0" stays in the field
@@ -395,7 +400,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 26:
                 String timeInput = (String) obj;
                 Intrinsics.checkNotNullParameter(timeInput, "it");
-                String limitedTime = S1.e_2.F0(timeInput, 5);
+                String limitedTime = StringsKt.take(timeInput, 5);
                 C.e0_2 timeState = (C.e0_2) target;
                 timeState.setValue(limitedTime);
                 String timeText = (String) timeState.getValue();
@@ -405,36 +410,36 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 List parts;
                 // The delimiter is ":", which is never empty, so only the else branch runs.
                 if (delimiter.length() == 0) {
-                    S1.c_2 ranges = S1.e_2.w0(timeText, delimiters, false, 0);
+                    Sequence ranges = S1.e_2.w0(timeText, delimiters, false, 0);
                     C.V0_2 rangeSequence = new C.V0_2(ranges);
                     ArrayList partList = new ArrayList<>(x1.m_2.k(rangeSequence));
                     parts = partList;
                     Iterator iterator = ranges.iterator();
                     while (iterator.hasNext()) {
-                        partList.add(S1.e_2.C0(timeText, (P1.d_2) iterator.next()));
+                        partList.add(StringsKt.substring(timeText, (IntRange) iterator.next()));
                     }
                 } else {
                     parts = S1.e_2.A0(0, timeText, delimiter, false);
                 }
-                w1.e_2 hourMinute = null;
+                Pair hourMinute = null;
                 // A value is forwarded only for exactly two parts that both parse, with hour 0–23
                 // and minute 0–59. "24:00" and "7:3:0" stay in the field but are not forwarded.
                 if (parts.size() == 2) {
-                    Integer hour = S1.l_2.f0((String) parts.get(0));
+                    Integer hour = StringsKt.toIntOrNull((String) parts.get(0));
                     if (hour != null) {
                         int hourValue = hour.intValue();
-                        Integer minute = S1.l_2.f0((String) parts.get(1));
+                        Integer minute = StringsKt.toIntOrNull((String) parts.get(1));
                         if (minute != null) {
                             int minuteValue = minute.intValue();
                             if (hourValue >= 0 && hourValue < 24 && minuteValue >= 0 && minuteValue < 60) {
-                                hourMinute = new w1.e_2(hour, minute);
+                                hourMinute = new Pair(hour, minute);
                             }
                         }
                     }
                 }
                 if (hourMinute != null) {
-                    Object minutePart = hourMinute.j;
-                    ((Function2) payload).invoke(hourMinute.i, minutePart);
+                    Object minutePart = hourMinute.getSecond();
+                    ((Function2) payload).invoke(hourMinute.getFirst(), minutePart);
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves eleven three-argument lambdas; caseIndex picks the body in g and capture holds
@@ -143,10 +145,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
         t0_2 minSizeState = (t0_2) capture;
         long minSize = minSizeState.f;
         // Packed size: width in the high 32 bits, height in the low 32 bits.
-        N_2 placeable = target.a(C0.b_2.a(constraints, b0.c_2.q((int) (minSize >> 32), C0.b_2.j(constraints), C0.b_2.h(constraints)), 0, b0.c_2.q((int) (minSize & 4294967295L), C0.b_2.i(constraints), C0.b_2.g(constraints)), 0, 10));
+        N_2 placeable = target.a(C0.b_2.a(constraints, RangesKt.coerceIn((int) (minSize >> 32), C0.b_2.j(constraints), C0.b_2.h(constraints)), 0, RangesKt.coerceIn((int) (minSize & 4294967295L), C0.b_2.i(constraints), C0.b_2.g(constraints)), 0, 10));
         // The layout takes exactly the child's measured width and height and places it through
         // F0.q_2.
-        return measureScope.g(placeable.i, placeable.j, x1.t_2.i, new F0.q_2(placeable, 6));
+        return measureScope.g(placeable.i, placeable.j, MapsKt.emptyMap(), new F0.q_2(placeable, 6));
     }
 
     private Object textMinSizeModifier(Object modifier, Object composerObj, Number changed) {
