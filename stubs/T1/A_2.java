@@ -27,7 +27,7 @@ public final class A_2 {
         return null;
     }
 
-    private static final class Scope implements y {
+    private static final class Scope implements CoroutineScope {
         private final CoroutineScope scope;
 
         Scope(CoroutineScope scope) {

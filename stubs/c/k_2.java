@@ -8,19 +8,22 @@ package c;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
 import java.util.List;
 import launchers.ManagedLauncher;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class k_2 extends Activity implements androidx.lifecycle.T_2, androidx.lifecycle.j_2 {
+public class k_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore store = new ViewModelStore();
     private final List<ManagedLauncher> launchers = new ArrayList<>();
     /** The default factory, made on first use. */
-    public final kotlin.Lazy<Q_2> y = kotlin.LazyKt.lazy(
-            () -> new Q_2(new ViewModelProvider.AndroidViewModelFactory(getApplication())));
+    public final kotlin.Lazy<ViewModelProvider.Factory> y = kotlin.LazyKt.lazy(
+            () -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
 
     /** viewModelStore */
     public final ViewModelStore e() {
@@ -28,8 +31,10 @@ public class k_2 extends Activity implements androidx.lifecycle.T_2, androidx.li
     }
 
     /** defaultViewModelCreationExtras */
-    public final X0.b_2 d() {
-        return new X0.b_2().with(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+    public final CreationExtras d() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
     }
 
     /** lifecycle (compile-only) */

@@ -1,7 +1,9 @@
 package app.flow
 
-class StoreWriter(private val store: C.X0_2, private val scope: n.d_2) : suspend (T1.y) -> Unit {
-    override suspend fun invoke(value: T1.y) {
+import kotlinx.coroutines.CoroutineScope
+
+class StoreWriter(private val store: C.X0_2, private val scope: n.d_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(value: CoroutineScope) {
         val task = A.w0_2(store, 3)
         val block = C.T0_2(task, null)
         val usage = C.r0_2(11, block)

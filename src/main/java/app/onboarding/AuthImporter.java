@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that parses an auth.json text and, on success, stores the token and refreshes
@@ -30,7 +31,7 @@ public final class AuthImporter extends C1.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Makes a fresh instance per call, so each run has its own scope and state.
-        AuthImporter importer = (AuthImporter) q((A1.d_2) obj2, (T1.y) obj);
+        AuthImporter importer = (AuthImporter) q((A1.d_2) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         importer.t(unit);
         return unit;
@@ -47,7 +48,7 @@ public final class AuthImporter extends C1.j_2 implements Function2 {
     public final Object t(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            T1.y coroutineScope = (T1.y) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             String str = this.json;
             Object createFailure;
             try {

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches Codex usage, then reset credits; only the usage call can fail the whole result.
@@ -33,7 +34,7 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T1.y scope = (T1.y) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((CodexUsageFetcher2) q((A1.d_2) obj2, scope)).t(Unit.INSTANCE);
     }
 

@@ -13,6 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One shared class whose instances each render a different piece of onboarding UI, picked by
@@ -83,33 +88,33 @@ public final class OnboardingLambda extends Lambda implements Function2 {
                     composer.S(1729797275);
                     C.M_2 localOwner = Y0.b_2.a;
                     composer.S(-584162872);
-                    androidx.lifecycle.T_2 owner = (androidx.lifecycle.T_2) composer.m(localOwner);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.m(localOwner);
                     // When no owner is provided through the composer, the owner is looked up from
                     // the current View, and a missing owner still fails below.
                     if (owner == null) {
                         composer.S(1382572291);
-                        owner = androidx.lifecycle.J_2.f((View) composer.m(j0.S_2.f));
+                        owner = ViewTreeViewModelStoreOwner.get((View) composer.m(j0.S_2.f));
                         composer.s(false);
                     }
                     composer.s(false);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    // Only owners of type androidx.lifecycle.j_2 supply their own extras and
-                    // default factory; any other owner falls back to X0.a_2.j and Z0.b_2.a_3.
-                    boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
-                    X0.b_2 extras = hasDefaults ? ((c.k_2) (androidx.lifecycle.j_2) owner).d() : X0.a_2.j;
+                    // Only owners of type HasDefaultViewModelProviderFactory supply their own extras and
+                    // default factory; any other owner falls back to CreationExtras.Empty and Z0.b_2.a_3.
+                    boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+                    CreationExtras extras = hasDefaults ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).d() : CreationExtras.Empty.INSTANCE;
                     K1.d_2 modelClass = K1.s_2.a(DashboardViewModel.class);
                     composer.S(1673618944);
                     Intrinsics.checkNotNullParameter(extras, "extras");
                     r0_2 provider;
                     if (hasDefaults) {
                         androidx.lifecycle.ViewModelStore store = ((c.k_2) owner).e();
-                        androidx.lifecycle.Q_2 factory = (androidx.lifecycle.Q_2) ((c.k_2) (androidx.lifecycle.j_2) owner).y.getValue();
+                        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((c.k_2) (HasDefaultViewModelProviderFactory) owner).y.getValue();
                         Intrinsics.checkNotNullParameter(factory, "factory");
                         provider = new r0_2(store, factory, extras);
                     } else {
-                        androidx.lifecycle.Q_2 factory = hasDefaults ? (androidx.lifecycle.Q_2) ((c.k_2) (androidx.lifecycle.j_2) owner).y.getValue() : Z0.b_2.a_3;
+                        ViewModelProvider.Factory factory = hasDefaults ? (ViewModelProvider.Factory) ((c.k_2) (HasDefaultViewModelProviderFactory) owner).y.getValue() : Z0.b_2.a_3;
                         Intrinsics.checkNotNullParameter(factory, "factory");
                         Intrinsics.checkNotNullParameter(extras, "extras");
                         provider = new r0_2(((c.k_2) owner).e(), factory, extras);

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine-style step that resolves an organization uuid and then returns that organization's
@@ -35,7 +36,7 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T1.y scope = (T1.y) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((OrgUsageFetcher) q((A1.d_2) obj2, scope)).t(Unit.INSTANCE);
     }
 

@@ -5,6 +5,7 @@ import C.e0_2
 import T.c_2
 import T1.A_2
 import d0.F_2
+import kotlinx.coroutines.CoroutineScope
 import p.M0_2
 import p.b0_2
 import p.c1_2
@@ -12,7 +13,7 @@ import q.m_2
 
 private suspend fun usageLoaderTask(
     serviceProvider: F_2,
-    practicalSessionPeriod: Y1.d_2,
+    practicalSessionPeriod: CoroutineScope,
     stateHolder: e0_2,
     observableEventIssuer: m_2?,
     limiterFactory: X0_2

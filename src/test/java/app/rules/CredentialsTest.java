@@ -17,6 +17,7 @@ import app.onboarding.DashboardViewModel;
 import app.onboarding.LoadState;
 import app.onboarding.SessionKeyValidator;
 import services.UsageServer;
+import androidx.lifecycle.ViewModelKt;
 
 /** The auth.json shapes the importer accepts and its messages; the session-key check before a Claude login is saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,7 @@ public class CredentialsTest {
 
     /** Launched as the picker's callback does (SwitchingLambda 24); the view model's scope runs it at once. */
     static void importAuthJson(DashboardViewModel vm, String text) {
-        T1.A_2.o(androidx.lifecycle.J_2.h(vm), null, null, new AuthImporter(text, vm, null), 3);
+        T1.A_2.o(ViewModelKt.getViewModelScope(vm), null, null, new AuthImporter(text, vm, null), 3);
     }
 
     @Test

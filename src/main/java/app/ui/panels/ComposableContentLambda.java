@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lambda with two arguments that dispatches on mode. The meaning of value and content changes per
@@ -280,7 +281,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 // first. The job is launched in the given scope and the case returns true at once,
                 // without waiting for it.
                 o.t0_2 scrollJob = new o.t0_2((o.y0_2) this.content, floatValue2, floatValue, null);
-                T1.A_2.o((T1.y) this.value, null, null, scrollJob, 3);
+                T1.A_2.o((CoroutineScope) this.value, null, null, scrollJob, 3);
                 return Boolean.TRUE;
             case 7:
                 d0.t_2 change = (d0.t_2) p1;

@@ -3,6 +3,7 @@ package app.ui.panels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lambda with one argument that dispatches on mode. The three-argument constructor always selects
@@ -40,7 +41,7 @@ public final class MultiModeLambda extends Lambda implements Function1 {
                 // repeated effects with the same scale launch nothing.
                 if (((Number) animatable.e.getValue()).floatValue() != this.scale) {
                     x1_2 animateJob = new x1_2(animatable, this.scale, null);
-                    T1.A_2.o((T1.y) this.callback, null, null, animateJob, 3);
+                    T1.A_2.o((CoroutineScope) this.callback, null, null, animateJob, 3);
                 }
                 return new NoOpDisposable();
             case 1:

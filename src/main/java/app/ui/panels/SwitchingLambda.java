@@ -32,6 +32,8 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One-argument lambda whose behaviour is selected by {@code lambdaId}; {@code target} and
@@ -121,11 +123,11 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                         }
                     }
                     recomposer.d = closeCause;
-                    W1.K_2 stateFlow = recomposer.r;
+                    MutableStateFlow stateFlow = recomposer.r;
                     C.w0_2 shutDown = C.w0_2.ShutDown;
                     // getClass() throws NullPointerException on a null flow before h is called.
                     stateFlow.getClass();
-                    stateFlow.h(null, shutDown);
+                    stateFlow.compareAndSet(null, shutDown);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -359,7 +361,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                         if (text != null) {
                             DashboardViewModel dashboardViewModel = (DashboardViewModel) payload;
                             dashboardViewModel.getClass();
-                            T1.A_2.o(androidx.lifecycle.J_2.h(dashboardViewModel), null, null, new AuthImporter(text, dashboardViewModel, null), 3);
+                            T1.A_2.o(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new AuthImporter(text, dashboardViewModel, null), 3);
                         }
                     } catch (IOException e) {
                         // l cannot declare IOException, so it is rethrown unchecked and keeps its
