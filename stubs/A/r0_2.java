@@ -1,6 +1,8 @@
 /* Stand-in for a window-insets holder (minified name): a = the state holding the insets; compile-only. */
 package A;
 
+import androidx.compose.runtime.MutableState;
+
 public final class r0_2 {
-    public C.e0_2 a;
+    public MutableState a;
 }

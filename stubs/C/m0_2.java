@@ -1,15 +1,15 @@
 /*
- * Stand-in for the snapshot MutableState implementation (minified name), made by mutableStateOf: every state alias
- * type over a real androidx.compose.runtime snapshot state, so that a write recomposes the screens (host.Compose).
+ * Stand-in for the snapshot MutableState implementation (minified name), made by mutableStateOf: a MutableState
+ * over a real androidx.compose.runtime snapshot state, so that a write recomposes the screens (host.Compose).
  */
 package C;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class m0_2 implements runtime.SnapshotState,
-        androidx.compose.runtime.MutableState<Object> {
-    private final androidx.compose.runtime.MutableState<Object> state;
+public final class m0_2 implements MutableState<Object> {
+    private final MutableState<Object> state;
 
     public m0_2(Object value) {
         state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,8 +1,10 @@
 /* Stand-in for androidx.compose.animation.core.Animatable (minified name; compile-only): state e. */
 package n;
 
+import androidx.compose.runtime.State;
+
 public class d_2 {
-    public C.X0_2 e;
+    public State e;
 
     /** animateTo(animatable, target, spec). */
     public static Object a(d_2 animatable, Object targetValue, Object spec) {

@@ -1,7 +1,9 @@
 /* Stand-in for a transition animation item: state e, target f (minified name; compile-only). */
 package n;
 
+import androidx.compose.runtime.State;
+
 public class k_2 {
-    public C.X0_2 e;
+    public State e;
     public Object f;
 }

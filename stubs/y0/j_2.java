@@ -1,7 +1,9 @@
 /* Stand-in for an immutable androidx.compose.runtime.State (minified name). */
 package y0;
 
-public final class j_2 implements C.X0_2 {
+import androidx.compose.runtime.State;
+
+public final class j_2 implements State {
     private final boolean value;
 
     public j_2(boolean value) {

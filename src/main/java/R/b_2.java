@@ -6,6 +6,7 @@ import app.onboarding.Screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handlers over a view model: id 11 selects the captured tab, id 12 resets setup (both
@@ -35,7 +36,7 @@ public final class b_2 extends Lambda implements Function0 {
                 viewModel.clearCodexSession();
                 viewModel.clearClaudeSession();
                 viewModel.storage.prefs.edit().remove("codexmobile_onboarding_v1").apply();
-                ((C.e0_2) this.payload).setValue(Boolean.FALSE);
+                ((MutableState) this.payload).setValue(Boolean.FALSE);
                 viewModel.setScreen(Screen.Welcome);
                 break;
             default:

@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text-field change handler of the Claude onboarding step: stores the new text in the field's
  * state (id 3 the session key, id 4 the organisation).
  */
 public final class O_2 extends Lambda implements Function1 {
-    public final C.e0_2 state;
+    public final MutableState state;
 
-    public O_2(C.e0_2 state, int id) {
+    public O_2(MutableState state, int id) {
         super(1);
         this.state = state;
     }

@@ -4,17 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text-field change handler of the Claude tab: stores the new text in the field's state (id 1 the
  * session key, id 2 the organisation).
  */
 public final class StateSetter extends Lambda implements Function1 {
-    public final C.e0_2 state;
+    public final MutableState state;
 
     public StateSetter(Object state, int id) {
         super(1);
-        this.state = (C.e0_2) state;
+        this.state = (MutableState) state;
     }
 
     @Override

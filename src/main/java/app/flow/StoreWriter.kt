@@ -1,8 +1,9 @@
 package app.flow
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
-class StoreWriter(private val store: C.X0_2, private val scope: n.d_2) : suspend (CoroutineScope) -> Unit {
+class StoreWriter(private val store: State<*>, private val scope: n.d_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(value: CoroutineScope) {
         val task = A.w0_2(store, 3)
         val block = C.T0_2(task, null)

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog button content: variant 0 draws the Reset button that opens the confirm dialog, any
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AuthButton extends Lambda implements Function2 {
     public final int variant;
-    public final C.e0_2 $confirmOpen;
+    public final MutableState $confirmOpen;
 
-    public AuthButton(C.e0_2 mutableState, int i) {
+    public AuthButton(MutableState mutableState, int i) {
         super(2);
         this.variant = i;
         this.$confirmOpen = mutableState;
@@ -22,7 +23,7 @@ public final class AuthButton extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = 0;
-        C.e0_2 mutableState = this.$confirmOpen;
+        MutableState mutableState = this.$confirmOpen;
         switch (this.variant) {
             case 0:
                 C.r_2 composer = (C.r_2) obj;

@@ -4,11 +4,11 @@ import android.content.Context;
 import lambdas.ComposableLambdas;
 import references.MethodReference;
 import runtime.GroupComposer;
-import runtime.SnapshotState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the Settings tab: the Codex credentials card (import through the file picker, clear),
@@ -18,14 +18,14 @@ import kotlin.text.StringsKt;
 public final class ExpandableSectionContent extends Lambda implements Function3 {
     public final DashboardViewModel viewModel;
     public final PermissionLauncherLambda filePicker;
-    public final SnapshotState sessionKeyInput;
-    public final SnapshotState orgInput;
+    public final MutableState sessionKeyInput;
+    public final MutableState orgInput;
     public final Context context;
     public final PermissionLauncherLambda notificationRequest;
-    public final SnapshotState dialogVisible;
+    public final MutableState dialogVisible;
 
-    public ExpandableSectionContent(DashboardViewModel viewModel, PermissionLauncherLambda filePicker, SnapshotState sessionKeyInput, SnapshotState orgInput,
-            Context context, PermissionLauncherLambda notificationRequest, SnapshotState dialogVisible) {
+    public ExpandableSectionContent(DashboardViewModel viewModel, PermissionLauncherLambda filePicker, MutableState sessionKeyInput, MutableState orgInput,
+            Context context, PermissionLauncherLambda notificationRequest, MutableState dialogVisible) {
         super(3);
         this.viewModel = viewModel;
         this.filePicker = filePicker;
@@ -56,7 +56,7 @@ public final class ExpandableSectionContent extends Lambda implements Function3 
             composer.startReplaceableGroup(-1557885961);
             UsageComposablesKt.DetailRow((String) this.sessionKeyInput.getValue(), (String) this.orgInput.getValue(), (String) vm.claudeError.getValue(),
                     new state.StateSetter(this.sessionKeyInput, 1), new state.StateSetter(this.orgInput, 2),
-                    new SessionKeySaveAction(vm, (C.e0_2) this.sessionKeyInput, (C.e0_2) this.orgInput, 2), composer, 0);
+                    new SessionKeySaveAction(vm, (MutableState) this.sessionKeyInput, (MutableState) this.orgInput, 2), composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1557885962);

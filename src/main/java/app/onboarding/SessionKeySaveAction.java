@@ -1,8 +1,9 @@
 package app.onboarding;
 
-import C.X0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Save action for the session key card; every switchId saves the current key and second value,
@@ -13,11 +14,11 @@ public final class SessionKeySaveAction extends Lambda implements Function0 {
 
     public final DashboardViewModel viewModel;
 
-    public final C.e0_2 sessionKeyState;
+    public final MutableState sessionKeyState;
 
-    public final C.e0_2 secondValueState;
+    public final MutableState secondValueState;
 
-    public SessionKeySaveAction(DashboardViewModel dashboardViewModel, C.e0_2 sessionKeyState, C.e0_2 secondValueState, int switchId) {
+    public SessionKeySaveAction(DashboardViewModel dashboardViewModel, MutableState sessionKeyState, MutableState secondValueState, int switchId) {
         super(0);
         this.switchId = switchId;
         this.viewModel = dashboardViewModel;
@@ -29,8 +30,8 @@ public final class SessionKeySaveAction extends Lambda implements Function0 {
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DashboardViewModel dashboardViewModel = this.viewModel;
-        X0_2 secondState = this.secondValueState;
-        X0_2 keyState = this.sessionKeyState;
+        State secondState = this.secondValueState;
+        State keyState = this.sessionKeyState;
         switch (this.switchId) {
             case 0:
                 int uiConstant = UsageComposablesKt.ZeroFlag;

@@ -25,7 +25,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableStateValue;
 import runtime.NodeApplier;
 import runtime.PathCommands;
 import runtime.SkippableUpdate;
@@ -45,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.core.content.ContextCompat;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backing several composable bodies that take a receiver, a composer and changed flags;
@@ -102,9 +102,9 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                     if ( this.viewModel.getClaudeSession() == null) {
 
                         composer.startGroup(271941274);
-                        MutableStateValue firstState = (MutableStateValue)this.contextHolder;
+                        MutableState firstState = (MutableState)this.contextHolder;
                         String firstInput = (String)firstState.getValue();
-                        MutableStateValue secondState = (MutableStateValue)this.launcher;
+                        MutableState secondState = (MutableState)this.launcher;
                         String secondInput = (String)secondState.getValue();
 
                         String message = (String)this.viewModel.claudeError.getValue();
@@ -127,7 +127,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                         }
                         Function1 onSecondChange = (Function1)rememberedSecond;
                         composer.endGroup(false);
-                        UsageComposablesKt.DetailRow(firstInput, secondInput, message, onFirstChange, onSecondChange, new SessionKeySaveAction(this.viewModel, (C.e0_2) firstState, (C.e0_2) secondState, 0), composer, 27648);
+                        UsageComposablesKt.DetailRow(firstInput, secondInput, message, onFirstChange, onSecondChange, new SessionKeySaveAction(this.viewModel, (MutableState) firstState, (MutableState) secondState, 0), composer, 27648);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(271635893);

@@ -3,6 +3,7 @@ package app.onboarding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callback: variant 0 sets the state to true, and every other variant sets it to
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateSetter extends Lambda implements Function0 {
     public final int variant;
-    public final C.e0_2 $state;
+    public final MutableState $state;
 
-    public StateSetter(C.e0_2 state, int i) {
+    public StateSetter(MutableState state, int i) {
         super(0);
         this.variant = i;
         this.$state = state;
@@ -21,7 +22,7 @@ public final class StateSetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        C.e0_2 state = this.$state;
+        MutableState state = this.$state;
         switch (this.variant) {
             case 0:
                 // read only to make sure the composables class is initialized

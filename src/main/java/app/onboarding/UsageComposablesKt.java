@@ -100,13 +100,11 @@ import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.GroupComposer;
-import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeFunctions;
 import runtime.SkippableUpdater;
-import runtime.SnapshotState;
 
 import scrolling.ScrollFunctions;
 
@@ -142,6 +140,7 @@ import kotlin.ResultKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stateless composables for the usage dashboard; every method follows the same restart-group
@@ -598,7 +597,7 @@ public abstract class UsageComposablesKt {
             rememberedFirst = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(rememberedFirst);
         }
-        SnapshotState firstInput = (SnapshotState) rememberedFirst;
+        MutableState firstInput = (MutableState) rememberedFirst;
         composer.end(false);
         composer.startReplaceableGroup(-1680362657);
         Object rememberedSecond = composer.rememberedValue();
@@ -606,7 +605,7 @@ public abstract class UsageComposablesKt {
             rememberedSecond = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(rememberedSecond);
         }
-        SnapshotState secondInput = (SnapshotState) rememberedSecond;
+        MutableState secondInput = (MutableState) rememberedSecond;
         composer.end(false);
         composer.startReplaceableGroup(-1680360766);
         Object rememberedDialog = composer.rememberedValue();
@@ -615,7 +614,7 @@ public abstract class UsageComposablesKt {
             rememberedDialog = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedDialog);
         }
-        SnapshotState dialogVisible = (SnapshotState) rememberedDialog;
+        MutableState dialogVisible = (MutableState) rememberedDialog;
         composer.end(false);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         CenteredColumn(ComposableLambdas.composableLambda(composer, -1557885960, new ExpandableSectionContent(viewModel, onRequestNotificationPermission, firstInput, secondInput, context, onRequestLocationPermission, dialogVisible)), composer, 6);
@@ -627,13 +626,13 @@ public abstract class UsageComposablesKt {
             // The dismiss callback captures only the stable state object, so it is created once
             // and reused rather than allocated on every recomposition.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateSetter((C.e0_2) dialogVisible, 1);
+                rememberedDismiss = new StateSetter((MutableState) dialogVisible, 1);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(composer, -1069330356, new ComposableContentLambda(viewModel, 10, dialogVisible)), null,
-                    ComposableLambdas.composableLambda(composer, 1089753738, new AuthButton((C.e0_2) dialogVisible, 1)), null,
+                    ComposableLambdas.composableLambda(composer, 1089753738, new AuthButton((MutableState) dialogVisible, 1)), null,
                     OnboardingSingletons.resetSetupTextLambda, OnboardingSingletons.clearCredentialsTextLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0);
         }
@@ -925,7 +924,7 @@ public abstract class UsageComposablesKt {
                 rememberedText = RuntimeFunctions.mutableStateOf(String.valueOf(settings.interval));
                 composer.updateRememberedValue(rememberedText);
             }
-            MutableState text = (SnapshotState) rememberedText;
+            MutableState text = (MutableState) rememberedText;
             composer.end(false);
             String value = (String) text.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 27);
@@ -982,7 +981,7 @@ public abstract class UsageComposablesKt {
                         Arrays.copyOf(new Object[]{Integer.valueOf(settings.hour), Integer.valueOf(minute)}, 2)));
                 composer.updateRememberedValue(rememberedText);
             }
-            MutableState text = (SnapshotState) rememberedText;
+            MutableState text = (MutableState) rememberedText;
             composer.end(false);
             String value = (String) text.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 27);
@@ -1122,7 +1121,7 @@ public abstract class UsageComposablesKt {
             rememberedFirst = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(rememberedFirst);
         }
-        MutableState input = (SnapshotState) rememberedFirst;
+        MutableState input = (MutableState) rememberedFirst;
         composer.end(false);
         composer.startReplaceableGroup(148043733);
         Object rememberedSecond = composer.rememberedValue();
@@ -1130,7 +1129,7 @@ public abstract class UsageComposablesKt {
             rememberedSecond = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(rememberedSecond);
         }
-        SnapshotState secondInput = (SnapshotState) rememberedSecond;
+        MutableState secondInput = (MutableState) rememberedSecond;
         composer.end(false);
         // Blank input gives no error, so an untouched form never shows a validation message.
         String error = StringsKt.isBlank((String) input.getValue()) ? null : SessionKeyValidator.validateSessionKey((String) input.getValue());
@@ -1822,7 +1821,7 @@ public abstract class UsageComposablesKt {
             rememberedFirst = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(rememberedFirst);
         }
-        SnapshotState firstInput = (SnapshotState) rememberedFirst;
+        MutableState firstInput = (MutableState) rememberedFirst;
         composer.end(false);
         composer.startReplaceableGroup(2115812666);
         Object rememberedSecond = composer.rememberedValue();
@@ -1830,7 +1829,7 @@ public abstract class UsageComposablesKt {
             rememberedSecond = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(rememberedSecond);
         }
-        SnapshotState secondInput = (SnapshotState) rememberedSecond;
+        MutableState secondInput = (MutableState) rememberedSecond;
         composer.end(false);
         CenteredColumn(ComposableLambdas.composableLambda(composer, 1055951109, new SettingsCardLambda(viewModel, firstInput, secondInput, 0)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();

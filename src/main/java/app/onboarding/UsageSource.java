@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import C.X0_2;
 
 import android.os.Handler;
 
@@ -12,6 +11,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 
 import app.sync.u0_2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 /**
  * The meaning of client depends on the constructor: an HTTP client, a WeakHashMap for type 4, or
@@ -47,7 +47,7 @@ public final class UsageSource {
      * Returns an already-completed result when the session state's b() is 1; otherwise acquireOp
      * completes it later.
      */
-    public X0_2 acquire() {
+    public State acquire() {
         U0.j_2 usageSessionState2 = U0.j_2.a();
         if (usageSessionState2.b() == 1) {
             return new y0.j_2(true);

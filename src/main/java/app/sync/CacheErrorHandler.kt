@@ -1,13 +1,13 @@
 package app.sync
 
-import C.e0_2
+import androidx.compose.runtime.MutableState
 import q.m_2
 import q.n_2
 import q.o_2
 import q.p_2
 
 internal suspend fun cacheErrorHandler(
-    stateHolder: e0_2,
+    stateHolder: MutableState<Any?>,
     isNewlyGenerated: Boolean,
     emitterToUpdate: m_2?
 ) {

@@ -1,6 +1,6 @@
 package app.sync
 
-import C.e0_2
+import androidx.compose.runtime.MutableState
 import q.m_2
 import q.n_2
 import q.o_2
@@ -9,7 +9,7 @@ import q.o_2
  * With a null emitter, stateHolder is still updated.
  */
 internal suspend fun cacheTimestampUpdater(
-    stateHolder: e0_2,
+    stateHolder: MutableState<Any?>,
     reschedulingPeriod: Long,
     emitterToUpdate: m_2?
 ) {

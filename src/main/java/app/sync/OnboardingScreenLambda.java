@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs two composables, and kind selects the branch. The four Object fields are cast
@@ -139,7 +140,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                             UsageComposablesKt.MessageCard(message, composer2, 0);
                         }
                         composer2.s(false);
-                        C.e0_2 stateHolder = (C.e0_2) this.sessionState;
+                        MutableState stateHolder = (MutableState) this.sessionState;
                         String sessionKeyText = (String) stateHolder.getValue();
                         w0.q_2 textFieldState = new w0.q_2();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -157,7 +158,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                                 false, textFieldState, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0,
                                 8241080);
                         k2.l_2.f(composer2, androidx.compose.foundation.layout.c_2.c(companion, 10));
-                        C.e0_2 stateHolder2 = (C.e0_2) this.keyState;
+                        MutableState stateHolder2 = (MutableState) this.keyState;
                         String orgText = (String) stateHolder2.getValue();
                         composer2.S(439697537);
                         Object rememberedOrgChange = composer2.I();

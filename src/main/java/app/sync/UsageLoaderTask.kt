@@ -1,9 +1,9 @@
 package app.sync
 
-import C.X0_2
-import C.e0_2
 import T.c_2
 import T1.A_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import d0.F_2
 import kotlinx.coroutines.CoroutineScope
 import p.M0_2
@@ -14,18 +14,18 @@ import q.m_2
 private suspend fun usageLoaderTask(
     serviceProvider: F_2,
     practicalSessionPeriod: CoroutineScope,
-    stateHolder: e0_2,
+    stateHolder: MutableState<Any?>,
     observableEventIssuer: m_2?,
-    limiterFactory: X0_2
+    limiterFactory: State<*>
 ) {
     // The receiver b0_2 is passed on as the provider, and offset.a becomes the rescheduling
     // period.
     val schedulerMatchPredicate: suspend b0_2.(c_2) -> Unit = { offset ->
         usageRefreshCoordinator(practicalSessionPeriod, this, offset.a, stateHolder, observableEventIssuer)
     }
-    // The limiter factory is cast to e0_2 and used as the state holder.
+    // The limiter factory is cast to MutableState and used as the state holder.
     val requesterInitializerOnObservable = A.x0_2(
-        limiterFactory as e0_2,
+        limiterFactory as MutableState<*>,
         2
     )
 

@@ -1,6 +1,6 @@
 package app.sync
 
-import C.e0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import p.b0_2
@@ -10,7 +10,7 @@ internal suspend fun usageRefreshCoordinator(
     coroutineScope: CoroutineScope,
     cacheManagerProvider: b0_2,
     errorHandler: Long,
-    stateHolder: e0_2,
+    stateHolder: MutableState<Any?>,
     foregroundServiceController: m_2?
 ) {
     // The timestamp update is launched before cacheManagerProvider.b() runs, so it is not held up

@@ -13,6 +13,7 @@ import app.ui.panels.SwitchingLambda;
 import runtime.RuntimeFunctions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** The settings text fields, built as the screens build them: what stays in the field and what reaches the settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +21,7 @@ public class FieldFiltersTest {
     @Test
     public void thresholdFieldKeepsTwoDigitsAndPassesOnOneTo99() {
         List<Object> passed = new ArrayList<>();
-        C.e0_2 text = RuntimeFunctions.mutableStateOf("20");
+        MutableState text = RuntimeFunctions.mutableStateOf("20");
         SwitchingLambda field = new SwitchingLambda((Function1) value -> passed.add(value), 25, text);
         Object[][] cases = {
                 {"a7b", "7", 7}, {"15%", "15", 15}, {"99", "99", 99}, {"1", "1", 1},
@@ -42,7 +43,7 @@ public class FieldFiltersTest {
     @Test
     public void timeFieldPassesOnOnlyAValidHourAndMinute() {
         List<Object> passed = new ArrayList<>();
-        C.e0_2 text = RuntimeFunctions.mutableStateOf("09:00");
+        MutableState text = RuntimeFunctions.mutableStateOf("09:00");
         SwitchingLambda field = new SwitchingLambda(text, 26, (Function2) (h, m) -> passed.add(h + ":" + m));
         Object[][] cases = {
                 {"07:05", "7:5"}, {"23:59", "23:59"}, {"0:0", "0:0"}, {"7:30", "7:30"},

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Lambda with two arguments that dispatches on mode. The meaning of value and content changes per
@@ -153,7 +155,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 // can find it.
                 O.l_2 indicatorModifier = androidx.compose.ui.layout.a_2.c(baseModifier, "indicator");
                 composer4.S(1844203561);
-                C.X0_2 alphaState = (C.X0_2) this.value;
+                State alphaState = (State) this.value;
                 // The layer block is cached and rebuilt only when alphaState changes or the slot
                 // is still empty. This avoids a new lambda, and a new modifier, on every
                 // recomposition.
@@ -185,7 +187,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 O.l_2 positionedModifier = semanticsModifier.f(new app.usage.ui.K_2(positionCallback));
                 // Fully visible only once the position can be calculated
                 O.l_2 alphaModifier = M1.a_2.g(positionedModifier, positionState.getCanCalculatePosition() ? 1.0f : 0.0f);
-                K.a_2 popupContent = K.f_2.b(composer5, 606497925, new F0.f_2((C.e0_2) this.content, 2));
+                K.a_2 popupContent = K.f_2.b(composer5, 606497925, new F0.f_2((MutableState) this.content, 2));
                 composer5.S(1406149896);
                 F0.i_2 popupPolicy = F0.i_2.c;
                 composer5.S(-1323940314);
@@ -342,7 +344,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     composer8.N();
                     return unit;
                 }
-                X.h(new R.b_2((DashboardViewModel) this.value, 12, (C.e0_2) this.content), null, false, null, null, null, null, null, null, OnboardingSingletons.resetDismissButtonLambda, composer8, 805306368);
+                X.h(new R.b_2((DashboardViewModel) this.value, 12, (MutableState) this.content), null, false, null, null, null, null, null, null, OnboardingSingletons.resetDismissButtonLambda, composer8, 805306368);
                 return unit;
         }
     }

@@ -3,16 +3,17 @@ package app.ui.panels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Lambda with one argument whose behaviour depends on mode. Every mode reads stateHolder at call
  * time rather than at construction, so later state writes are picked up.
  */
 public final class ForwardingFloatLambda extends Lambda implements Function1 {
-    public final C.X0_2 stateHolder;
+    public final State stateHolder;
     public final int mode;
 
-    public ForwardingFloatLambda(C.X0_2 stateHolder, int mode) {
+    public ForwardingFloatLambda(State stateHolder, int mode) {
         super(1);
         this.mode = mode;
         this.stateHolder = stateHolder;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Box that animates its content colour from the checked and active flags, and can replace the
@@ -45,7 +46,7 @@ public final class SemanticsContentLambda extends Lambda implements Function2 {
             boolean isActive = this.active;
             // If unchecked the colour is f. If checked and active it is a. If checked and inactive
             // it is d. Changes animate through n.e_2.k(100, 6, null).
-            C.X0_2 animatedColor = m.g_2.a(!isChecked ? itemColors.f : isActive ? itemColors.a : itemColors.d, n.e_2.k(100, 6, null), composer);
+            State animatedColor = m.g_2.a(!isChecked ? itemColors.f : isActive ? itemColors.a : itemColors.d, n.e_2.k(100, 6, null), composer);
             composer.s(false);
             O.l_2 modifier;
             // Semantics are cleared only when a description exists and the item is read-only or

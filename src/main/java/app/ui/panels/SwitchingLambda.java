@@ -34,6 +34,7 @@ import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument lambda whose behaviour is selected by {@code lambdaId}; {@code target} and
@@ -319,7 +320,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return Boolean.valueOf(handledKey);
             case 23:
                 C.L_2 interactionScope = (C.L_2) obj;
-                C.e0_2 interactionState = (C.e0_2) target;
+                MutableState interactionState = (MutableState) target;
                 return new j0.P_2(interactionState, 4, (q.m_2) payload);
             case 24:
                 Uri uri = (Uri) obj;
@@ -384,7 +385,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String limitedDigits = StringsKt.take(digits, 2);
-                C.e0_2 digitsState = (C.e0_2) payload;
+                MutableState digitsState = (MutableState) payload;
                 digitsState.setValue(limitedDigits);
                 Integer number = StringsKt.toIntOrNull((String) digitsState.getValue());
                 if (number != null) {
@@ -403,7 +404,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 String timeInput = (String) obj;
                 Intrinsics.checkNotNullParameter(timeInput, "it");
                 String limitedTime = StringsKt.take(timeInput, 5);
-                C.e0_2 timeState = (C.e0_2) target;
+                MutableState timeState = (MutableState) target;
                 timeState.setValue(limitedTime);
                 String timeText = (String) timeState.getValue();
                 String[] delimiters = {":"};

@@ -6,9 +6,7 @@ import A.c2_2;
 
 import C.H0_2;
 import C.W0_2;
-import C.X0_2;
 import C.Y0_2;
-import C.e0_2;
 
 import j0.g0_2;
 
@@ -35,6 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves eleven three-argument lambdas; caseIndex picks the body in g and capture holds
@@ -189,7 +189,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.d0(cachedFont);
         }
         composer.s(false);
-        X0_2 fontState = (X0_2) cachedFont;
+        State fontState = (State) cachedFont;
         composer.S(-492369756);
         Object cachedMinSize = composer.I();
         // The min-size holder is created once per composition slot; later passes update it in
@@ -403,7 +403,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 x1.v_2.e = restartIcon;
             }
             // The trailing content gets the captured state through AuthButton.
-            UsageComposablesKt.LabeledCard(restartIcon, "Re-run setup wizard", "Clears credentials and onboarding", true, K.f_2.b(composer, 548718644, new AuthButton((e0_2) capture, 0)), composer, 28080, 0);
+            UsageComposablesKt.LabeledCard(restartIcon, "Re-run setup wizard", "Clears credentials and onboarding", true, K.f_2.b(composer, 548718644, new AuthButton((MutableState) capture, 0)), composer, 28080, 0);
         } else {
             composer.N();
         }
@@ -422,7 +422,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.d0(cachedSize);
         }
         composer.s(false);
-        e0_2 sizeState = (e0_2) cachedSize;
+        MutableState sizeState = (MutableState) cachedSize;
         R.b_2 content = new R.b_2((app.flow.K_2) capture, 13, sizeState);
         composer.S(-753410549);
         boolean keysChanged = composer.g(sizeState) | composer.g(density);

@@ -1,7 +1,7 @@
 package app.usage.ui;
 
-import C.e0_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mutable holder shared across passes; fields are filled and read by its users, not here.
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class MemoState {
     public Function2 callback;
     public C.y owner;
-    public e0_2 state;
+    public MutableState state;
     public boolean pending;
     public Object content;
     public boolean resolved;
