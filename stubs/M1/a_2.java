@@ -1,13 +1,9 @@
-/* Stand-in for R8-merged static helpers (minified name): f = Throwable.addSuppressed; g (Modifier.alpha)
-   and s0 (TextStyle.resolveDefaults) are compile-only. */
+/* Stand-in for R8-merged static helpers (minified name): g (Modifier.alpha) and s0 (TextStyle.resolveDefaults)
+   are compile-only. */
 package M1;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void f(Throwable target, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 
     public static O.l_2 g(O.l_2 modifier, float alpha) {

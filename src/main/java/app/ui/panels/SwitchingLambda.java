@@ -35,6 +35,7 @@ import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.ExceptionsKt;
 
 /**
  * One-argument lambda whose behaviour is selected by {@code lambdaId}; {@code target} and
@@ -112,7 +113,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 Object stateLock = recomposer.b;
                 Throwable closeCause = (Throwable) payload;
                 synchronized (stateLock) {
-                    // A CancellationException completion is not passed to M1.a_2.f with the close
+                    // A CancellationException completion is not passed to ExceptionsKt.addSuppressed with the close
                     // cause; any other non-null cause is. The close cause is stored and the state
                     // set to ShutDown even when it is null, all under stateLock.
                     if (closeCause != null && completionCause != null) {
@@ -120,7 +121,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                             completionCause = null;
                         }
                         if (completionCause != null) {
-                            M1.a_2.f(closeCause, completionCause);
+                            ExceptionsKt.addSuppressed(closeCause, completionCause);
                         }
                     }
                     recomposer.d = closeCause;
