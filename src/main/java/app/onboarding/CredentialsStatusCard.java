@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import A.K1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import A.ConnectButtonContent;
 
 /**
  * Card body for the credentials section: shows a "Connected" card or a setup card depending on the
@@ -49,7 +49,7 @@ public final class CredentialsStatusCard extends Lambda implements Function3 {
             composer.S(-1621051906);
             // The accent is passed into the content lambda so the setup content matches the
             // caller's colour; the connected branch does not use it.
-            UsageComposablesKt.LabeledCard(x.v_2.f(), this.detailText, "Credentials stay encrypted on this device", false, K.f_2.b(composer, -704731454, new K1_2(this.disconnectedContent, this.accent)), composer, 24960, 8);
+            UsageComposablesKt.LabeledCard(x.v_2.f(), this.detailText, "Credentials stay encrypted on this device", false, K.f_2.b(composer, -704731454, new ConnectButtonContent(this.disconnectedContent, this.accent)), composer, 24960, 8);
             composer.s(false);
         }
         return Unit.INSTANCE;

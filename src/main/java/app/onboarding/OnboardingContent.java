@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import R.ClickAction;
 
 /**
  * Composable body shared by four screens, chosen by screenIndex; the view model supplies all state
@@ -145,7 +146,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // One navigation item per screen entry; an item is selected when it equals the
                     // view model's selected tab.
                     for (OnboardingScreen tab : (Iterable<OnboardingScreen>) OnboardingScreen.entries) {
-                        F0_2.b(rowScope, (OnboardingScreen) model.tab.getValue() == tab, new R.b_2(model, 11, tab),
+                        F0_2.b(rowScope, (OnboardingScreen) model.tab.getValue() == tab, new ClickAction(model, 11, tab),
                                 K.f_2.b(composer, -1968419975, new NavIcons(tab, 0)), null, false,
                                 K.f_2.b(composer, 1635004054, new NavIcons(tab, 1)), false, null, null, composer,
                                 intValue & 14 | 0x180c00);

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import j0.FieldTextSetter;
 
 /**
  * One class backs two composables, and kind selects the branch. The four Object fields are cast
@@ -149,7 +150,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         // Both change handlers are remembered with no key. Each stays bound to the
                         // state holder it captured on first composition.
                         if (rememberedKeyChange == C.l_2.a) {
-                            rememberedKeyChange = new j0.O_2(stateHolder, 3);
+                            rememberedKeyChange = new FieldTextSetter(stateHolder, 3);
                             composer2.d0(rememberedKeyChange);
                         }
                         Function1 onKeyChange = (Function1) rememberedKeyChange;
@@ -163,7 +164,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         composer2.S(439697537);
                         Object rememberedOrgChange = composer2.I();
                         if (rememberedOrgChange == C.l_2.a) {
-                            rememberedOrgChange = new j0.O_2(stateHolder2, 4);
+                            rememberedOrgChange = new FieldTextSetter(stateHolder2, 4);
                             composer2.d0(rememberedOrgChange);
                         }
                         Function1 onOrgChange = (Function1) rememberedOrgChange;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import R.ClickAction;
 
 /**
  * Lambda with two arguments that dispatches on mode. The meaning of value and content changes per
@@ -330,7 +331,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // The import action is wrapped once and cached. It is rebuilt only when the
                     // action instance changes.
                     if (actionChanged || cachedAction == emptySentinel) {
-                        cachedAction = new b1_2((PermissionLauncherLambda) importAction, 5);
+                        cachedAction = new FilePickerAction((PermissionLauncherLambda) importAction, 5);
                         composer7.d0(cachedAction);
                     }
                     Function0 onImport = (Function0) cachedAction;
@@ -344,7 +345,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     composer8.N();
                     return unit;
                 }
-                X.h(new R.b_2((DashboardViewModel) this.value, 12, (MutableState) this.content), null, false, null, null, null, null, null, null, OnboardingSingletons.resetDismissButtonLambda, composer8, 805306368);
+                X.h(new ClickAction((DashboardViewModel) this.value, 12, (MutableState) this.content), null, false, null, null, null, null, null, null, OnboardingSingletons.resetDismissButtonLambda, composer8, 805306368);
                 return unit;
         }
     }

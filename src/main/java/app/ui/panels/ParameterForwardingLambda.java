@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import R.ClickAction;
 
 /**
  * Restart lambda that calls F0_2.b again with the same captured arguments.
@@ -21,7 +22,7 @@ public final class ParameterForwardingLambda extends Lambda implements Function2
     public final boolean selected;
     public final Function2 trailingContent;
 
-    public ParameterForwardingLambda(r.P_2 content, boolean expanded, R.b_2 onClick, K.a_2 contentLambda, O.l_2 modifier, boolean enabled, Function2 trailingContent, boolean selected, t0_2 colors, q.m_2 shape, int flags) {
+    public ParameterForwardingLambda(r.P_2 content, boolean expanded, ClickAction onClick, K.a_2 contentLambda, O.l_2 modifier, boolean enabled, Function2 trailingContent, boolean selected, t0_2 colors, q.m_2 shape, int flags) {
         super(2);
         this.content = content;
         this.expanded = expanded;
@@ -42,7 +43,7 @@ public final class ParameterForwardingLambda extends Lambda implements Function2
         ((Number) p2).intValue();
         // Setting bit 0 forces this call to recompose and not be skipped.
         int changed = C.t_2.Q(this.flags | 1);
-        R.b_2 onClickLambda = (R.b_2) this.onClick;
+        ClickAction onClickLambda = (ClickAction) this.onClick;
         K.a_2 iconLambda = (K.a_2) this.contentLambda;
         F0_2.b(this.content, this.expanded, onClickLambda, iconLambda, this.modifier, this.enabled, this.trailingContent, this.selected, this.colors, this.shape, composer, changed);
         return Unit.INSTANCE;

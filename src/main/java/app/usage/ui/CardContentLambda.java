@@ -35,6 +35,7 @@ import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import R.ClickAction;
 
 /**
  * One class serves eleven three-argument lambdas; caseIndex picks the body in g and capture holds
@@ -423,7 +424,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
         }
         composer.s(false);
         MutableState sizeState = (MutableState) cachedSize;
-        R.b_2 content = new R.b_2((app.flow.K_2) capture, 13, sizeState);
+        ClickAction content = new ClickAction((app.flow.K_2) capture, 13, sizeState);
         composer.S(-753410549);
         boolean keysChanged = composer.g(sizeState) | composer.g(density);
         Object cachedCallback = composer.I();

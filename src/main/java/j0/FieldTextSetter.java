@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState;
  * Text-field change handler of the Claude onboarding step: stores the new text in the field's
  * state (id 3 the session key, id 4 the organisation).
  */
-public final class O_2 extends Lambda implements Function1 {
+public final class FieldTextSetter extends Lambda implements Function1 {
     public final MutableState state;
 
-    public O_2(MutableState state, int id) {
+    public FieldTextSetter(MutableState state, int id) {
         super(1);
         this.state = state;
     }

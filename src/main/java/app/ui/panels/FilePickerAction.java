@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The action of the Codex tab's empty usage card: opens the file picker through the launcher.
  */
-public final class b1_2 extends Lambda implements Function0 {
+public final class FilePickerAction extends Lambda implements Function0 {
     public final PermissionLauncherLambda launcher;
 
-    public b1_2(PermissionLauncherLambda launcher, int id) {
+    public FilePickerAction(PermissionLauncherLambda launcher, int id) {
         super(0);
         this.launcher = launcher;
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Trailing content of a disconnected credentials card: a "Connect" button in the accent colour that
  * runs the card's connect action.
  */
-public final class K1_2 extends Lambda implements Function2 {
+public final class ConnectButtonContent extends Lambda implements Function2 {
     public final Function0 action;
     public final long accent;
 
-    public K1_2(Function0 action, long accent) {
+    public ConnectButtonContent(Function0 action, long accent) {
         super(2);
         this.action = action;
         this.accent = accent;

@@ -13,12 +13,12 @@ import androidx.compose.runtime.MutableState;
  * logins cleared, the onboarding flag removed, the captured dialog flag closed, back to Welcome).
  * Other ids do nothing.
  */
-public final class b_2 extends Lambda implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final Object target;
     public final int id;
     public final Object payload;
 
-    public b_2(Object target, int id, Object payload) {
+    public ClickAction(Object target, int id, Object payload) {
         super(0);
         this.target = target;
         this.id = id;
