@@ -14,9 +14,9 @@ public final class AuthButton extends Lambda implements Function2 {
     public final int variant;
     public final MutableState $confirmOpen;
 
-    public AuthButton(MutableState mutableState, int i) {
+    public AuthButton(MutableState mutableState, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.$confirmOpen = mutableState;
     }
 

@@ -22,9 +22,9 @@ public final class AuthImporter extends C1.j_2 implements Function2 {
     public final DashboardViewModel viewModel;
     public Object scope;
 
-    public AuthImporter(String str, DashboardViewModel dashboardViewModel, A1.d_2 continuation) {
+    public AuthImporter(String json, DashboardViewModel dashboardViewModel, A1.d_2 continuation) {
         super(2, continuation);
-        this.json = str;
+        this.json = json;
         this.viewModel = dashboardViewModel;
     }
 

@@ -16,15 +16,15 @@ public final class BodyLambda extends Lambda implements Function2 {
     /**
      * Captures every argument of LabeledCard so it can be called again when its scope recomposes.
      */
-    public BodyLambda(Y.e_2 icon, String str, String str2, boolean z, K.a_2 content, int i, int i2) {
+    public BodyLambda(Y.e_2 icon, String primaryLabel, String secondaryLabel, boolean enabled, K.a_2 content, int changed, int defaults) {
         super(2);
         this.$icon = icon;
-        this.$primaryLabel = str;
-        this.$secondaryLabel = str2;
-        this.$enabled = z;
+        this.$primaryLabel = primaryLabel;
+        this.$secondaryLabel = secondaryLabel;
+        this.$enabled = enabled;
         this.$content = content;
-        this.$changed = i;
-        this.$defaults = i2;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda implements Function2 {
-    public final int $icon;
+    public final int $variant;
     public final ResetCoupons $content;
     public final int $changed;
 
@@ -13,16 +13,16 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Both variants re-enter ExtraUsageCard the same way, so the variant value does not change
      * the result.
      */
-    public ContentLambda(ResetCoupons resetCoupons, int i, int i2) {
+    public ContentLambda(ResetCoupons resetCoupons, int changed, int variant) {
         super(2);
-        this.$icon = i2;
+        this.$variant = variant;
         this.$content = resetCoupons;
-        this.$changed = i;
+        this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$icon) {
+        switch (this.$variant) {
             case 0:
                 C.r_2 composer = (C.r_2) obj;
                 ((Number) obj2).intValue();

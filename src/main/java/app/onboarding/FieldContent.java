@@ -18,16 +18,16 @@ public final class FieldContent extends Lambda implements Function2 {
      * Restart lambda for StatusCard, holding every argument so the card can be called again as
      * it was.
      */
-    public FieldContent(String str, Y.e_2 icon, long j, LoadState loadState, String str2, boolean z, K.a_2 content, int i) {
+    public FieldContent(String title, Y.e_2 icon, long accentColor, LoadState loadState, String errorMessage, boolean hideSpinner, K.a_2 content, int changed) {
         super(2);
-        this.$title = str;
+        this.$title = title;
         this.$icon = icon;
-        this.$accentColor = j;
+        this.$accentColor = accentColor;
         this.$state = loadState;
-        this.$errorMessage = str2;
-        this.$hideSpinner = z;
+        this.$errorMessage = errorMessage;
+        this.$hideSpinner = hideSpinner;
         this.$content = content;
-        this.$changed = i;
+        this.$changed = changed;
     }
 
     @Override

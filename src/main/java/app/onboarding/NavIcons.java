@@ -18,9 +18,9 @@ public final class NavIcons extends Lambda implements Function2 {
     public final int variant;
     public final OnboardingScreen this_label;
 
-    public NavIcons(OnboardingScreen onboardingScreen, int i) {
+    public NavIcons(OnboardingScreen onboardingScreen, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.this_label = onboardingScreen;
         // super(2) gives the lambda an arity of two: the composer and the changed flags.
     }

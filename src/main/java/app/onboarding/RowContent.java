@@ -15,13 +15,13 @@ public final class RowContent extends Lambda implements Function2 {
      * Restart lambda for LabeledIcon; size and defaults are kept so omitted arguments fall back the
      * same way again.
      */
-    public RowContent(Y.e_2 icon, long j, int i, int i2, int i3) {
+    public RowContent(Y.e_2 icon, long tint, int size, int changed, int defaults) {
         super(2);
         this.$icon = icon;
-        this.$tint = j;
-        this.$size = i;
-        this.$changed = i2;
-        this.$defaults = i3;
+        this.$tint = tint;
+        this.$size = size;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class SectionContent extends Lambda implements Function2 {
     public final Function0 $tertiaryEnabled;
     public final int $onDismiss;
 
-    public SectionContent(DashboardViewModel dashboardViewModel, PermissionLauncherLambda stepAction, PermissionLauncherLambda stepAction2, int i, int i2) {
+    public SectionContent(DashboardViewModel dashboardViewModel, PermissionLauncherLambda stepAction, PermissionLauncherLambda stepAction2, int onDismiss, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.$primaryEnabled = dashboardViewModel;
         this.$secondaryEnabled = stepAction;
         this.$tertiaryEnabled = stepAction2;
-        this.$onDismiss = i;
+        this.$onDismiss = onDismiss;
     }
 
     @Override

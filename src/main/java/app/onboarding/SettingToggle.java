@@ -12,9 +12,9 @@ public final class SettingToggle extends Lambda implements Function1 {
     public final int variant;
     public final DashboardViewModel $settings;
 
-    public SettingToggle(DashboardViewModel dashboardViewModel, int i) {
+    public SettingToggle(DashboardViewModel dashboardViewModel, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.$settings = dashboardViewModel;
     }
 

@@ -13,9 +13,9 @@ public final class StateSetter extends Lambda implements Function0 {
     public final int variant;
     public final MutableState $state;
 
-    public StateSetter(MutableState state, int i) {
+    public StateSetter(MutableState state, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.$state = state;
     }
 

@@ -28,15 +28,15 @@ public final class StatusCard extends Lambda implements Function3 {
     public final Y.e_2 $icon;
     public final String $title;
 
-    public StatusCard(LoadState loadState, boolean z, long j, String str, K.a_2 content, Y.e_2 icon, String str2) {
+    public StatusCard(LoadState loadState, boolean hideSpinner, long accentColor, String errorMessage, K.a_2 content, Y.e_2 icon, String title) {
         super(3);
         this.$state = loadState;
-        this.$hideSpinner = z;
-        this.$accentColor = j;
-        this.$errorMessage = str;
+        this.$hideSpinner = hideSpinner;
+        this.$accentColor = accentColor;
+        this.$errorMessage = errorMessage;
         this.$content = content;
         this.$icon = icon;
-        this.$title = str2;
+        this.$title = title;
     }
 
     @Override
