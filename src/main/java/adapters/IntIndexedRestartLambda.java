@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambdas of one-argument composables; id 5 is UsageSummary and any other id LastUpdated,
+ * Restart lambdas of one-argument composables; id 5 is CreditsCard and any other id LastUpdated,
  * each called again with the captured argument.
  */
 public final class IntIndexedRestartLambda extends Lambda implements Function2 {
@@ -28,7 +28,7 @@ public final class IntIndexedRestartLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int changed = C.t_2.Q(this.$changed | 1);
         if (this.id == 5) {
-            UsageComposablesKt.UsageSummary((CodexUsage) this.capture, composer, changed);
+            UsageComposablesKt.CreditsCard((CodexUsage) this.capture, composer, changed);
         } else {
             UsageComposablesKt.LastUpdated((Long) this.capture, composer, changed);
         }

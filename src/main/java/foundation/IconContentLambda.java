@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of LabeledIcon's tinted square: the icon in the colour, inset by a quarter of the size on
+ * Content of IconBadge's tinted square: the icon in the colour, inset by a quarter of the size on
  * each side so it sits centred at half the size.
  */
 public final class IconContentLambda extends Lambda implements Function2 {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas of two-argument composables; id 6 is UsageContent, 7 NumberField, 8 TimeField and
- * any other id StatusLabel, each called again with the captured arguments.
+ * any other id LoadStateCard, each called again with the captured arguments.
  */
 public final class ArgsRestartLambda extends Lambda implements Function2 {
     public final int $changed;
@@ -45,7 +45,7 @@ public final class ArgsRestartLambda extends Lambda implements Function2 {
                 UsageComposablesKt.TimeField((NotificationSettings) this.first, (UsageWindowsLambda) this.second, composer, changed);
                 break;
             default:
-                UsageComposablesKt.StatusLabel((LoadState) this.first, (ComposableLambda) this.second, composer, changed);
+                UsageComposablesKt.LoadStateCard((LoadState) this.first, (ComposableLambda) this.second, composer, changed);
         }
         return Unit.INSTANCE;
     }

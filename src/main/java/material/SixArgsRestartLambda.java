@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for the eight-argument DetailRow: calls it again with the captured arguments.
+ * Restart lambda for the eight-argument SessionKeyCard: calls it again with the captured arguments.
  */
 public final class SixArgsRestartLambda extends Lambda implements Function2 {
     public final String $label;
@@ -34,7 +34,7 @@ public final class SixArgsRestartLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         C.r_2 composer = (C.r_2) obj;
         ((Number) obj2).intValue();
-        UsageComposablesKt.DetailRow(this.$label, this.$value, this.$message, this.$onLabelChange, this.$onValueChange, this.$onSave, composer, C.t_2.Q(this.$changed | 1));
+        UsageComposablesKt.SessionKeyCard(this.$label, this.$value, this.$message, this.$onLabelChange, this.$onValueChange, this.$onSave, composer, C.t_2.Q(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 2 is the row inside ColoredButton (first = icon or null, second = label); any other id is the
- * column inside StatusLabel's card (first = load state, second = the caller's content).
+ * column inside LoadStateCard's card (first = load state, second = the caller's content).
  */
 public final class TripleCaptureLambda extends Lambda implements Function3 {
     public final Object first;

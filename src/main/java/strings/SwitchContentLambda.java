@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Trailing content of AlarmBadge: the Switch, checked as given, reporting changes to onChange.
+ * Trailing content of SwitchRow: the Switch, checked as given, reporting changes to onChange.
  */
 public final class SwitchContentLambda extends Lambda implements Function2 {
     public final Function1 onChange;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays a card composable with the caller's flags; switchId 0 is TintedCard, 1 CenteredColumn,
+ * Replays a card composable with the caller's flags; switchId 0 is TintedCard, 1 ScreenColumn,
  * anything else Section.
  */
 public final class ActionButtonLambda extends Lambda implements Function2 {
@@ -35,7 +35,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 C.r_2 composer2 = (C.r_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = C.t_2.Q(this.changed | 1);
-                UsageComposablesKt.CenteredColumn((K.a_2) this.content, composer2, flags2);
+                UsageComposablesKt.ScreenColumn((K.a_2) this.content, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
             default:
                 C.r_2 composer3 = (C.r_2) obj;

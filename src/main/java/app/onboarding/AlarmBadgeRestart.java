@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for AlarmBadge: calls it again with the captured arguments.
+ * Restart lambda for SwitchRow: calls it again with the captured arguments.
  */
 public final class AlarmBadgeRestart extends Lambda implements Function2 {
     public final String $title;
@@ -28,7 +28,7 @@ public final class AlarmBadgeRestart extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         C.r_2 composer = (C.r_2) obj;
         ((Number) obj2).intValue();
-        UsageComposablesKt.AlarmBadge(this.$title, this.$time, this.$checked, this.$onChange, composer, C.t_2.Q(this.$changed | 1));
+        UsageComposablesKt.SwitchRow(this.$title, this.$time, this.$checked, this.$onChange, composer, C.t_2.Q(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

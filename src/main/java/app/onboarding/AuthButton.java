@@ -14,16 +14,16 @@ public final class AuthButton extends Lambda implements Function2 {
     public final int variant;
     public final MutableState $confirmOpen;
 
-    public AuthButton(MutableState mutableState, int variant) {
+    public AuthButton(MutableState confirmOpen, int variant) {
         super(2);
         this.variant = variant;
-        this.$confirmOpen = mutableState;
+        this.$confirmOpen = confirmOpen;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = 0;
-        MutableState mutableState = this.$confirmOpen;
+        int openVariant = 0;
+        MutableState confirmOpen = this.$confirmOpen;
         switch (this.variant) {
             case 0:
                 C.r_2 composer = (C.r_2) obj;
@@ -37,9 +37,9 @@ public final class AuthButton extends Lambda implements Function2 {
                     // The click handler is remembered once per slot, so the same instance is kept
                     // across recompositions.
                     if (rememberedValue == obj3) {
-                        // i is 0 here, so the button opens the dialog by setting the state to
+                        // openVariant is 0 here, so the button opens the dialog by setting the state to
                         // true; the cancel action's variant 2 sets it to false.
-                        rememberedValue = new StateSetter(mutableState, i);
+                        rememberedValue = new StateSetter(confirmOpen, openVariant);
                         composer.d0(rememberedValue);
                     }
                     composer.s(false);
@@ -55,7 +55,7 @@ public final class AuthButton extends Lambda implements Function2 {
                     Object rememberedValue2 = composer2.I();
                     Object obj4 = C.l_2.a;
                     if (rememberedValue2 == obj4) {
-                        rememberedValue2 = new StateSetter(mutableState, 2);
+                        rememberedValue2 = new StateSetter(confirmOpen, 2);
                         composer2.d0(rememberedValue2);
                     }
                     composer2.s(false);

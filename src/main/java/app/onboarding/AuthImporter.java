@@ -49,54 +49,54 @@ public final class AuthImporter extends C1.j_2 implements Function2 {
         try {
             ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            String str = this.json;
-            Object createFailure;
+            String text = this.json;
+            Object parseResult;
             try {
-                Intrinsics.checkNotNullParameter(str, "text");
-                JSONObject jSONObject = new JSONObject(str);
+                Intrinsics.checkNotNullParameter(text, "text");
+                JSONObject authJson = new JSONObject(text);
                 // The nested "tokens" object wins; top-level accessToken is used only when that
                 // object is missing or has no access_token.
-                JSONObject jSONObject2 = jSONObject.optJSONObject("tokens");
-                String accessToken = jSONObject2 == null ? null : k2.l_2.Q(jSONObject2, "access_token");
+                JSONObject tokens = authJson.optJSONObject("tokens");
+                String accessToken = tokens == null ? null : k2.l_2.Q(tokens, "access_token");
                 if (accessToken == null) {
-                    accessToken = k2.l_2.Q(jSONObject, "accessToken");
+                    accessToken = k2.l_2.Q(authJson, "accessToken");
                     if (accessToken == null) {
                         // This message is matched below to pick the user-facing text.
                         throw new IllegalArgumentException("MISSING_ACCESS_TOKEN");
                     }
                 }
-                String accountId = jSONObject2 == null ? null : k2.l_2.Q(jSONObject2, "account_id");
+                String accountId = tokens == null ? null : k2.l_2.Q(tokens, "account_id");
                 if (accountId == null) {
-                    String fallbackAccountId = k2.l_2.Q(jSONObject, "accountId");
+                    String fallbackAccountId = k2.l_2.Q(authJson, "accountId");
                     // The account id may stay null; it is optional, unlike the token.
-                    accountId = fallbackAccountId == null ? k2.l_2.Q(jSONObject, "account_id") : fallbackAccountId;
+                    accountId = fallbackAccountId == null ? k2.l_2.Q(authJson, "account_id") : fallbackAccountId;
                 }
-                createFailure = new CodexAuth(accessToken, accountId);
+                parseResult = new CodexAuth(accessToken, accountId);
             } catch (Throwable th) {
                 // Any throw, including JSON parse errors, is wrapped as a failure result instead
                 // of escaping.
-                createFailure = ResultKt.createFailure(th);
+                parseResult = ResultKt.createFailure(th);
             }
             DashboardViewModel dashboardViewModel = this.viewModel;
-            if (!(createFailure instanceof Result.Failure)) {
-                CodexAuth codexAuth = (CodexAuth) createFailure;
+            if (!(parseResult instanceof Result.Failure)) {
+                CodexAuth codexAuth = (CodexAuth) parseResult;
                 app.storage.UsageStorage usageStorage = dashboardViewModel.storage;
                 usageStorage.getClass();
                 SharedPreferences.Editor edit = ((c1.b_2) usageStorage.prefs).edit();
-                JSONObject jSONObject3 = new JSONObject();
-                jSONObject3.put("accessToken", codexAuth.accessToken);
-                k2.l_2.U(jSONObject3, "accountId", codexAuth.accountId);
-                String jSONObject4 = jSONObject3.toString();
+                JSONObject storedAuthJson = new JSONObject();
+                storedAuthJson.put("accessToken", codexAuth.accessToken);
+                k2.l_2.U(storedAuthJson, "accountId", codexAuth.accountId);
+                String storedAuthText = storedAuthJson.toString();
                 c1.a_2 prefsEditor = (c1.a_2) edit;
                 // The auth is stored before the in-memory state is set, so the refresh that
                 // follows sees a value that is already persisted.
-                prefsEditor.putString("codexmobile_codex_auth", jSONObject4);
+                prefsEditor.putString("codexmobile_codex_auth", storedAuthText);
                 prefsEditor.apply();
                 dashboardViewModel.codexAuth.setValue(codexAuth);
                 dashboardViewModel.setCodexError(null);
                 dashboardViewModel.refreshCodexUsage();
             }
-            Throwable error = w1.g_2.a(createFailure);
+            Throwable error = w1.g_2.a(parseResult);
             if (error != null) {
                 String message = error.getMessage();
                 // A parse error, or an error without a message, is reported as invalid JSON.

@@ -28,8 +28,8 @@ public final class CodexAuth {
      */
     public final int hashCode() {
         int iHashCode = this.accessToken.hashCode() * 31;
-        String str = this.accountId;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        String accountId = this.accountId;
+        return iHashCode + (accountId == null ? 0 : accountId.hashCode());
     }
 
     public final String toString() {

@@ -47,31 +47,31 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
         String accountId;
         switch (caseIndex) {
             case 0: {
-                String string;
+                String accountIdSuffix;
                 ColumnArea columnArea = (ColumnArea)o;
                 UiComposer composer = (UiComposer)o2;
-                int n = ((Number)o3).intValue();
+                int changed = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(columnArea, "$this$ScreenColumn");
-                if ((n & 0x51) == 16 && composer.isSkipping()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
 
                     UsageComposablesKt.ActionRow("Codex CLI", "Rate limits and reset credits", RoundedIcons.codexIcon(), UsageComposablesKt.neutralColor, new OnboardingActions(this.viewModel, 1), composer, 3126);
-                    boolean bl = this.viewModel.getCodexAuth() != null;
+                    boolean hasCodexAuth = this.viewModel.getCodexAuth() != null;
                     CodexAuth codexAuth = this.viewModel.getCodexAuth();
 
                         // Only the last 16 characters of the account id are shown; a missing auth
                         // or id yields null.
-                        if (codexAuth != null && (  string = codexAuth.accountId)  != null){
-                            string = StringsKt.takeLast(string, 16);
-                        }  else string = null;
+                        if (codexAuth != null && (  accountIdSuffix = codexAuth.accountId)  != null){
+                            accountIdSuffix = StringsKt.takeLast(accountIdSuffix, 16);
+                        }  else accountIdSuffix = null;
 
 
                     MethodReference clearCodex = new MethodReference(0, this.viewModel, DashboardViewModel.class, "clearCodexSession", "clearCodexSession()V", 0, 3);
 
                     // The toggle reflects whether Codex auth exists; import opens the file picker
                     // and the second action clears stored Codex credentials.
-                    UsageComposablesKt.ToggleRow(bl, string , UsageComposablesKt.neutralColor, "Import auth.json", this.onImportClick, clearCodex, composer, 3456);
+                    UsageComposablesKt.CredentialsCard(hasCodexAuth, accountIdSuffix , UsageComposablesKt.neutralColor, "Import auth.json", this.onImportClick, clearCodex, composer, 3456);
                     String statusMessage = (String)this.viewModel.codexError.getValue();
                     composer.startGroup(211724666);
                     // The status card is wrapped in its own group so it can appear and disappear
@@ -80,7 +80,7 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
                         UsageComposablesKt.MessageCard(statusMessage, composer, 0);
                     }
                     composer.endGroup(false);
-                    UsageComposablesKt.StatusLabel((LoadState)this.viewModel.codexStatus.getValue(), ComposableLambdas.remember(composer, 1724351176, new ComposableContentLambda(this.viewModel, 9, (PermissionLauncherLambda)this.onImportClick)), composer, 48);
+                    UsageComposablesKt.LoadStateCard((LoadState)this.viewModel.codexStatus.getValue(), ComposableLambdas.remember(composer, 1724351176, new ComposableContentLambda(this.viewModel, 9, (PermissionLauncherLambda)this.onImportClick)), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,28 +88,28 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
 
                 ColumnArea $this$OnboardingShell = (ColumnArea)o;
                 UiComposer composer = (UiComposer)o2;
-                int n = ((Number)o3).intValue();
+                int changed = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter($this$OnboardingShell, "$this$OnboardingShell");
                 // The receiver's changed bit is computed when the caller left it unset, so the
                 // 0x5b test against 18 can skip the whole step.
-                if ((((n & 0xe) == 0 ? n | (composer.changed($this$OnboardingShell) ? 4 : 2) : n) & 0x5b) == 18
+                if ((((changed & 0xe) == 0 ? changed | (composer.changed($this$OnboardingShell) ? 4 : 2) : changed) & 0x5b) == 18
                         && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // Marks this onboarding step as step 1 in the indicator.
-                    UsageComposablesKt.UsageBars(1, composer, 54);
+                    UsageComposablesKt.StepIndicator(1, composer, 54);
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     LayoutBits.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 36));
 
 
-                    UsageComposablesKt.LabeledIcon(RoundedIcons.codexIcon(),  UsageComposablesKt.neutralColor, 0, composer, 48, 4);
+                    UsageComposablesKt.IconBadge(RoundedIcons.codexIcon(),  UsageComposablesKt.neutralColor, 0, composer, 48, 4);
                     LocalKey typeKey = TypeScaleLocal.KEY;
                     TextLook headline = ((TypeScale)composer.consume(typeKey)).headlineLarge;
                     TextKit.text("Connect Codex CLI", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196614, 0, 65502);
                     TextLook body = ((TypeScale)composer.consume(typeKey)).bodyLarge;
                     LocalKey colorKey = ColorLocal.KEY;
-                    long l = ((ColorPalette)composer.consume(colorKey)).onSurfaceVariant;
-                    TextKit.text("Import your ~/.codex/auth.json file to track rate limits, credits, and reset coupons.", androidx.compose.foundation.layout.b_2.i(root, 0.0f, 12, 0.0f, 13), l, 0L, null, null, null, 0L,
+                    long descriptionColor = ((ColorPalette)composer.consume(colorKey)).onSurfaceVariant;
+                    TextKit.text("Import your ~/.codex/auth.json file to track rate limits, credits, and reset coupons.", androidx.compose.foundation.layout.b_2.i(root, 0.0f, 12, 0.0f, 13), descriptionColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, body, composer, 54, 0, 65528);
 
 
@@ -139,17 +139,17 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
 
 
 
-                        ComposableBlock content3 = OnboardingSingletons.reimportButtonLambda;
+                        ComposableBlock reimportButtonContent = OnboardingSingletons.reimportButtonLambda;
 
-                        Buttons.textButton(this.onImportClick, null, false, null, null, null, null, null, null, content3, composer, 805306368);
+                        Buttons.textButton(this.onImportClick, null, false, null, null, null, null, null, null, reimportButtonContent, composer, 805306368);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1723231002);
                         UsageComposablesKt.ColoredButton("Import auth.json", UsageComposablesKt.neutralColor, RoundedIcons.importIcon(), this.onImportClick, composer, 54, 0);
                         TextLook small = ((TypeScale)composer.consume(typeKey)).bodySmall;
-                        long l2 = ((ColorPalette)composer.consume(colorKey)).onSurfaceVariant;
+                        long hintColor = ((ColorPalette)composer.consume(colorKey)).onSurfaceVariant;
 
-                         TextKit.text("File picker accepts the Codex auth JSON export.", null, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, small, composer, 6, 0, 65530);
+                         TextKit.text("File picker accepts the Codex auth JSON export.", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, small, composer, 6, 0, 65530);
                         composer.endGroup(false);
                     }
 
@@ -164,9 +164,9 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
 
 
 
-                     ComposableBlock content4 = OnboardingSingletons.skipButtonLambda;
+                     ComposableBlock skipButtonContent = OnboardingSingletons.skipButtonLambda;
 
-                    Buttons.textButton(new OnboardingActions(this.viewModel, 9), null, false, null, null, null, null, null, null, content4, composer, 805306368);
+                    Buttons.textButton(new OnboardingActions(this.viewModel, 9), null, false, null, null, null, null, null, null, skipButtonContent, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             }

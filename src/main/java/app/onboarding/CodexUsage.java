@@ -39,16 +39,16 @@ public final class CodexUsage {
      * Standard 31-multiplier hash over all six fields in declaration order.
      */
     public final int hashCode() {
-        String str = this.planType;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.rateLimitReachedType;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        UsageWindow usageWindow = this.primary;
-        int iHashCode3 = (iHashCode2 + (usageWindow == null ? 0 : usageWindow.hashCode())) * 31;
-        UsageWindow usageWindow2 = this.secondary;
+        String planType = this.planType;
+        int iHashCode = (planType == null ? 0 : planType.hashCode()) * 31;
+        String rateLimitReachedType = this.rateLimitReachedType;
+        int iHashCode2 = (iHashCode + (rateLimitReachedType == null ? 0 : rateLimitReachedType.hashCode())) * 31;
+        UsageWindow primary = this.primary;
+        int iHashCode3 = (iHashCode2 + (primary == null ? 0 : primary.hashCode())) * 31;
+        UsageWindow secondary = this.secondary;
         // credits is hashed without a null check and so must be non-null; the fetcher always
         // supplies one.
-        int iHashCode4 = (this.credits.hashCode() + ((iHashCode3 + (usageWindow2 == null ? 0 : usageWindow2.hashCode())) * 31)) * 31;
+        int iHashCode4 = (this.credits.hashCode() + ((iHashCode3 + (secondary == null ? 0 : secondary.hashCode())) * 31)) * 31;
         ResetCoupons resetCoupons = this.resetCoupons;
         return iHashCode4 + (resetCoupons != null ? resetCoupons.hashCode() : 0);
     }

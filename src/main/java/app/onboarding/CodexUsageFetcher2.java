@@ -57,7 +57,7 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
             c2.q_2 client = (c2.q_2) source.client;
             c2.t_2 usageResponse = new g2.i_2(client, usageRequest).c();
             int usageCode = usageResponse.l;
-            JSONObject json;
+            JSONObject usageJson;
             try {
                 // An expired token on the usage call fails everything, unlike the credits call
                 // below.
@@ -68,14 +68,14 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                     String message = "HTTP_ERROR_" + usageCode;
                     throw new IllegalStateException(message);
                 }
-                c2.u_2 response = usageResponse.o;
-                String responseData = response != null ? response.f() : null;
-                if (responseData == null) {
-                    responseData = "";
+                c2.u_2 usageBody = usageResponse.o;
+                String usageText = usageBody != null ? usageBody.f() : null;
+                if (usageText == null) {
+                    usageText = "";
                 }
                 // The usage JSON is parsed before the response is closed and is reused for the
                 // fallback count and the rate-limit fields later.
-                json = new JSONObject(responseData);
+                usageJson = new JSONObject(usageText);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -103,13 +103,13 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                         String message = "HTTP_ERROR_" + creditsResponse.l;
                         throw new IllegalStateException(message);
                     }
-                    c2.u_2 response3 = creditsResponse.o;
-                    String responseData3 = response3 != null ? response3.f() : null;
-                    if (responseData3 == null) {
-                        responseData3 = "";
+                    c2.u_2 creditsBody = creditsResponse.o;
+                    String creditsText = creditsBody != null ? creditsBody.f() : null;
+                    if (creditsText == null) {
+                        creditsText = "";
                     }
-                    JSONObject json3 = new JSONObject(responseData3);
-                    JSONArray creditsJson = json3.optJSONArray("credits");
+                    JSONObject creditsResponseJson = new JSONObject(creditsText);
+                    JSONArray creditsJson = creditsResponseJson.optJSONArray("credits");
                     if (creditsJson == null) {
                         creditsJson = new JSONArray();
                     }
@@ -139,15 +139,15 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                     }
                     // Prefers the credits endpoint's count; if absent, falls back to
                     // rate_limit_reset_credits.available_count in the usage JSON.
-                    Integer availableCount = k2.l_2.O(json3, "available_count");
+                    Integer availableCount = k2.l_2.O(creditsResponseJson, "available_count");
                     if (availableCount == null) {
-                        JSONObject nested = json.optJSONObject("rate_limit_reset_credits");
+                        JSONObject nested = usageJson.optJSONObject("rate_limit_reset_credits");
                         Integer innerCount = nested != null ? k2.l_2.O(nested, "available_count") : null;
                         availableCount = innerCount;
                     }
 
                     Integer availableCount2 = availableCount;
-                    Integer totalEarned = k2.l_2.O(json3, "total_earned_count");
+                    Integer totalEarned = k2.l_2.O(creditsResponseJson, "total_earned_count");
                     // Next expiring is the first "available" credit in sorted order, or else the
                     // first credit of any status.
                     ResetCredit nextExpiring = (ResetCredit) CollectionsKt.firstOrNull(available);
@@ -170,19 +170,19 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
             // On failure the count still comes from the usage JSON, the list is EmptyList.INSTANCE, and the
             // message defaults to "UNKNOWN_ERROR" when null.
             if (creditsFetchError != null) {
-                JSONObject nested = json.optJSONObject("rate_limit_reset_credits");
+                JSONObject nested = usageJson.optJSONObject("rate_limit_reset_credits");
                 Integer errorAvbleCount = nested != null ? k2.l_2.O(nested, "available_count") : null;
                 EmptyList sortedCredits = EmptyList.INSTANCE;
-                String errorMessage2 = creditsFetchError.getMessage();
-                if (errorMessage2 == null) {
-                    errorMessage2 = "UNKNOWN_ERROR";
+                String errorMessage = creditsFetchError.getMessage();
+                if (errorMessage == null) {
+                    errorMessage = "UNKNOWN_ERROR";
                 }
-                couponsResult = new ResetCoupons("unavailable", "Reset-credit endpoint unavailable", errorAvbleCount, null, sortedCredits, null, errorMessage2);
+                couponsResult = new ResetCoupons("unavailable", "Reset-credit endpoint unavailable", errorAvbleCount, null, sortedCredits, null, errorMessage);
             }
-            ResetCoupons ref = (ResetCoupons) couponsResult;
-            String planType = k2.l_2.Q(json, "plan_type");
-            String reachedType = k2.l_2.Q(json, "rate_limit_reached_type");
-            JSONObject primaryJson = json.optJSONObject("rate_limit");
+            ResetCoupons resetCoupons = (ResetCoupons) couponsResult;
+            String planType = k2.l_2.Q(usageJson, "plan_type");
+            String reachedType = k2.l_2.Q(usageJson, "rate_limit_reached_type");
+            JSONObject primaryJson = usageJson.optJSONObject("rate_limit");
             UsageWindow primaryWindow = null;
             // A missing rate_limit or window object gives a null window rather than an error.
             if (primaryJson != null) {
@@ -190,15 +190,15 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                 primaryWindow = primaryWindowJson != null ? UsageParsers.parseUsageWindow(primaryWindowJson) : null;
             }
             UsageWindow primaryUsage = primaryWindow;
-            JSONObject rateLimitJson = json.optJSONObject("rate_limit");
+            JSONObject rateLimitJson = usageJson.optJSONObject("rate_limit");
             JSONObject secondaryJson = rateLimitJson != null ? rateLimitJson.optJSONObject("secondary_window") : null;
             UsageWindow secondaryWindow = secondaryJson != null ? UsageParsers.parseUsageWindow(secondaryJson) : null;
-            JSONObject json2 = json.optJSONObject("credits");
+            JSONObject creditStateJson = usageJson.optJSONObject("credits");
             // With no "credits" object, the result is false, false and a balance of 0.0.
-            boolean hasCredits = json2 != null ? json2.optBoolean("has_credits") : false;
-            boolean unlimited = json2 != null ? json2.optBoolean("unlimited") : false;
-            double balance = json2 != null ? json2.optDouble("balance", 0.0D) : 0.0D;
-            return new CodexUsage(planType, reachedType, primaryUsage, secondaryWindow, new CodexCredits(hasCredits, unlimited, balance), ref);
+            boolean hasCredits = creditStateJson != null ? creditStateJson.optBoolean("has_credits") : false;
+            boolean unlimited = creditStateJson != null ? creditStateJson.optBoolean("unlimited") : false;
+            double balance = creditStateJson != null ? creditStateJson.optDouble("balance", 0.0D) : 0.0D;
+            return new CodexUsage(planType, reachedType, primaryUsage, secondaryWindow, new CodexCredits(hasCredits, unlimited, balance), resetCoupons);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

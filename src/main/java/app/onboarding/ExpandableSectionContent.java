@@ -47,20 +47,20 @@ public final class ExpandableSectionContent extends Lambda implements Function3 
         UsageComposablesKt.SectionHeader("Codex CLI", composer, 6);
         CodexAuth codexAuth = vm.getCodexAuth();
         String accountId = codexAuth != null && codexAuth.accountId != null ? StringsKt.takeLast(codexAuth.accountId, 16) : null;
-        UsageComposablesKt.ToggleRow(codexAuth != null, accountId, UsageComposablesKt.neutralColor, "Import auth.json", this.filePicker,
+        UsageComposablesKt.CredentialsCard(codexAuth != null, accountId, UsageComposablesKt.neutralColor, "Import auth.json", this.filePicker,
                 new MethodReference(0, vm, DashboardViewModel.class, "clearCodexSession", "clearCodexSession()V", 0, 3), composer, 3456);
         UsageComposablesKt.SectionHeader("Claude.ai", composer, 6);
         ClaudeAuth claudeAuth = vm.getClaudeSession();
         // Each branch has its own group, as the Claude tab does for the same two cards.
         if (claudeAuth == null) {
             composer.startReplaceableGroup(-1557885961);
-            UsageComposablesKt.DetailRow((String) this.sessionKeyInput.getValue(), (String) this.orgInput.getValue(), (String) vm.claudeError.getValue(),
+            UsageComposablesKt.SessionKeyCard((String) this.sessionKeyInput.getValue(), (String) this.orgInput.getValue(), (String) vm.claudeError.getValue(),
                     new state.StateSetter(this.sessionKeyInput, 1), new state.StateSetter(this.orgInput, 2),
                     new SessionKeySaveAction(vm, (MutableState) this.sessionKeyInput, (MutableState) this.orgInput, 2), composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1557885962);
-            UsageComposablesKt.ToggleRow(true, StringsKt.takeLast(claudeAuth.sessionKey, 16), UsageComposablesKt.lowUsageColor, "Save session key", NoOpAction.noOpFirst,
+            UsageComposablesKt.CredentialsCard(true, StringsKt.takeLast(claudeAuth.sessionKey, 16), UsageComposablesKt.lowUsageColor, "Save session key", NoOpAction.noOpFirst,
                     new MethodReference(0, vm, DashboardViewModel.class, "clearClaudeSession", "clearClaudeSession()V", 0, 2), composer, 28038);
             composer.end(false);
         }

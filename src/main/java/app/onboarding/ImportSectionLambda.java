@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambdas for the import screens; index 0 re-invokes SetupContent and any other index
- * EmptyState.
+ * Restart lambdas for the import screens; index 0 re-invokes CodexTab and any other index
+ * OnboardingCodexScreen.
  */
 public final class ImportSectionLambda extends Lambda implements Function2 {
     public final int caseIndex;
@@ -33,19 +33,19 @@ public final class ImportSectionLambda extends Lambda implements Function2 {
         switch (caseIndex) {
             default: {
                 UiComposer composer = (UiComposer)o;
-                int n = ((Number)o2).intValue();
+                int changed = ((Number)o2).intValue();
                 // Bit 1 forces recomposition of the restarted composable using the flags captured
                 // at creation.
-                int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                UsageComposablesKt.EmptyState(this.viewModel, (PermissionLauncherLambda) this.onImport, composer, n2);
+                int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                UsageComposablesKt.OnboardingCodexScreen(this.viewModel, (PermissionLauncherLambda) this.onImport, composer, flags);
                 return Unit.INSTANCE;
             }
             case 0:
         }
         UiComposer composer = (UiComposer)o;
-        int n = ((Number)o2).intValue();
-        int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-        UsageComposablesKt.SetupContent(this.viewModel, (PermissionLauncherLambda) this.onImport, composer, n2);
+        int changed = ((Number)o2).intValue();
+        int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+        UsageComposablesKt.CodexTab(this.viewModel, (PermissionLauncherLambda) this.onImport, composer, flags);
         return Unit.INSTANCE;
 
     }

@@ -82,7 +82,7 @@ public final class InfoLineContent extends Lambda implements Function3 {
         }
         ComposerHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         ImageVector icon = this.highlighted ? app.flow.D_2.c() : x.n_2.f();
-        UsageComposablesKt.LabeledIcon(icon, this.highlighted ? this.color : colors.onSurfaceVariant, 40, composer, 384, 0);
+        UsageComposablesKt.IconBadge(icon, this.highlighted ? this.color : colors.onSurfaceVariant, 40, composer, 384, 0);
         Spacers.spacer(composer, SizeKt.j(modifier, 12));
         TextKt.b(this.label, RowScopeInstance.fillWeight(RowScopeInstance.INSTANCE, modifier), 0L, 0L, null, Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 196608, 0, 131034);

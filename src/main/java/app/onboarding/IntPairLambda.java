@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Id 0 is the number inside a step circle of UsageBars (first = the circle's number, second = the
- * current step); any other id is the restart of UsageBars (first = step, second = changed flags).
+ * Id 0 is the number inside a step circle of StepIndicator (first = the circle's number, second = the
+ * current step); any other id is the restart of StepIndicator (first = step, second = changed flags).
  */
 public final class IntPairLambda extends Lambda implements Function2 {
     public final int first;
@@ -33,7 +33,7 @@ public final class IntPairLambda extends Lambda implements Function2 {
         GroupComposer composer = (GroupComposer) obj;
         int changed = ((Number) obj2).intValue();
         if (this.id != 0) {
-            UsageComposablesKt.UsageBars(this.first, composer, C.t_2.Q(this.second | 1));
+            UsageComposablesKt.StepIndicator(this.first, composer, C.t_2.Q(this.second | 1));
         } else if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for two composables: kind 0 re-invokes HeaderWithAction, any other value
- * Card.
+ * Restart lambda for two composables: kind 0 re-invokes NoUsageMessage, any other value
+ * OnboardingShell.
  */
 public final class LabelOrIconContent extends Lambda implements Function2 {
     public final int kind;
-    public final Object content;
-    public final Function style;
+    public final Object firstArg;
+    public final Function secondArg;
     public final int changedBits;
     public final int defaultFlags;
 
 
     /**
-     * content and style are typed loosely; each kind casts them to the types its composable
+     * firstArg and secondArg are typed loosely; each kind casts them to the types its composable
      * expects, so a mismatched kind fails with a ClassCastException.
      */
-    public LabelOrIconContent(Object content, Function style, int changedBits, int defaultFlags, int kind) {
+    public LabelOrIconContent(Object firstArg, Function secondArg, int changedBits, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.content = content;
-        this.style = style;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
         this.changedBits = changedBits;
         this.defaultFlags = defaultFlags;
     }
@@ -42,13 +42,13 @@ public final class LabelOrIconContent extends Lambda implements Function2 {
                 // Bit 1 is forced on in the changed flags before re-invoking; default flags pass
                 // through unchanged.
                 int changed = C.t_2.Q(changedBits | 1);
-                UsageComposablesKt.HeaderWithAction((String) content, (Function0) style, composer, changed, defaultFlags);
+                UsageComposablesKt.NoUsageMessage((String) firstArg, (Function0) secondArg, composer, changed, defaultFlags);
                 return Unit.INSTANCE;
             }
 
             default: {
                 int changed = C.t_2.Q(changedBits | 1);
-                UsageComposablesKt.Card((O.b_2) content, (K.a_2) (Function3) style, composer, changed, defaultFlags);
+                UsageComposablesKt.OnboardingShell((O.b_2) firstArg, (K.a_2) (Function3) secondArg, composer, changed, defaultFlags);
                 return Unit.INSTANCE;
             }
         }

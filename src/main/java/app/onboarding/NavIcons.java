@@ -16,19 +16,19 @@ import kotlin.KotlinNothingValueException;
  */
 public final class NavIcons extends Lambda implements Function2 {
     public final int variant;
-    public final OnboardingScreen this_label;
+    public final OnboardingScreen tab;
 
-    public NavIcons(OnboardingScreen onboardingScreen, int variant) {
+    public NavIcons(OnboardingScreen tab, int variant) {
         super(2);
         this.variant = variant;
-        this.this_label = onboardingScreen;
+        this.tab = tab;
         // super(2) gives the lambda an arity of two: the composer and the changed flags.
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        OnboardingScreen onboardingScreen = this.this_label;
+        OnboardingScreen onboardingScreen = this.tab;
         switch (this.variant) {
             case 0:
                 C.r_2 composer = (C.r_2) obj;
@@ -105,14 +105,14 @@ public final class NavIcons extends Lambda implements Function2 {
                                     pathBuilder.e(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
                                     pathBuilder.k(1.57f, -3.5f, 3.5f, -3.5f);
                                     pathBuilder.k(3.5f, 1.57f, 3.5f, 3.5f);
-                                    ArrayList arrayList = pathBuilder.i;
+                                    ArrayList pathNodes = pathBuilder.i;
                                     // Final arc segment is added straight to the node list so the
                                     // circle closes at 12.04, 15.5 before the path ends.
-                                    arrayList.add(new Y.m_2(13.97f, 15.5f, 12.04f, 15.5f));
+                                    pathNodes.add(new Y.m_2(13.97f, 15.5f, 12.04f, 15.5f));
                                     pathBuilder.c();
                                     // The nodes are added as one path filled with a solid colour,
                                     // then the vector is built.
-                                    Y.d_2.a(imageVectorBuilder, arrayList, solidColor);
+                                    Y.d_2.a(imageVectorBuilder, pathNodes, solidColor);
                                     imageVector = imageVectorBuilder.b();
                                     x.n_2.c = imageVector;
                                 }
@@ -124,37 +124,37 @@ public final class NavIcons extends Lambda implements Function2 {
                         }
                     } else {
                         // Home icon, also cached after its first build.
-                        Y.e_2 imageVector2 = x1.v_2.d;
-                        if (imageVector2 == null) {
-                            Y.d_2 imageVectorBuilder2 = new Y.d_2("Rounded.Home");
+                        Y.e_2 homeIcon = x1.v_2.d;
+                        if (homeIcon == null) {
+                            Y.d_2 homeIconBuilder = new Y.d_2("Rounded.Home");
                             int i3 = Y.y.a;
-                            U.H_2 solidColor2 = new U.H_2(U.r_2.b);
-                            W0_2 pathBuilder2 = new W0_2(1);
-                            pathBuilder2.j(10.0f, 19.0f);
-                            pathBuilder2.n(-5.0f);
-                            pathBuilder2.g(4.0f);
-                            pathBuilder2.n(5.0f);
-                            pathBuilder2.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                            pathBuilder2.g(3.0f);
-                            pathBuilder2.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                            pathBuilder2.n(-7.0f);
-                            pathBuilder2.g(1.7f);
-                            pathBuilder2.e(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
-                            pathBuilder2.h(12.67f, 3.6f);
-                            pathBuilder2.e(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
-                            pathBuilder2.i(-8.36f, 7.53f);
-                            pathBuilder2.e(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
-                            pathBuilder2.f(5.0f);
-                            pathBuilder2.n(7.0f);
-                            pathBuilder2.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                            pathBuilder2.g(3.0f);
-                            pathBuilder2.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                            pathBuilder2.c();
-                            Y.d_2.a(imageVectorBuilder2, pathBuilder2.i, solidColor2);
-                            imageVector2 = imageVectorBuilder2.b();
-                            x1.v_2.d = imageVector2;
+                            U.H_2 homeSolidColor = new U.H_2(U.r_2.b);
+                            W0_2 homePathBuilder = new W0_2(1);
+                            homePathBuilder.j(10.0f, 19.0f);
+                            homePathBuilder.n(-5.0f);
+                            homePathBuilder.g(4.0f);
+                            homePathBuilder.n(5.0f);
+                            homePathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                            homePathBuilder.g(3.0f);
+                            homePathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                            homePathBuilder.n(-7.0f);
+                            homePathBuilder.g(1.7f);
+                            homePathBuilder.e(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
+                            homePathBuilder.h(12.67f, 3.6f);
+                            homePathBuilder.e(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
+                            homePathBuilder.i(-8.36f, 7.53f);
+                            homePathBuilder.e(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
+                            homePathBuilder.f(5.0f);
+                            homePathBuilder.n(7.0f);
+                            homePathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                            homePathBuilder.g(3.0f);
+                            homePathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                            homePathBuilder.c();
+                            Y.d_2.a(homeIconBuilder, homePathBuilder.i, homeSolidColor);
+                            homeIcon = homeIconBuilder.b();
+                            x1.v_2.d = homeIcon;
                         }
-                        imageVector = imageVector2;
+                        imageVector = homeIcon;
                     }
                     // Flag 48 and mask 12 are passed unchanged; content description stays null, so
                     // the icon carries no spoken label.

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * A one-argument callback that accepts a Boolean and does nothing, shared through INSTANCE.
  */
 public final class NoOpBooleanLambda extends Lambda implements Function1 {
-    public NoOpBooleanLambda(int i) {
-        super(i);
+    public NoOpBooleanLambda(int arity) {
+        super(arity);
     }
 
     @Override

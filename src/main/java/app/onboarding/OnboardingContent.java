@@ -42,9 +42,9 @@ public final class OnboardingContent extends Lambda implements Function3 {
             case 0: {
                 r.s_2 scope = (r.s_2) scopeArg;
                 C.r_2 composer = (C.r_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenColumn");
-                if ((intValue & 81) == 16 && composer.z()) {
+                if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     // Counts non-null credentials among the two services. The overflow check only
@@ -132,15 +132,15 @@ public final class OnboardingContent extends Lambda implements Function3 {
             case 1: {
                 r.P_2 rowScope = (r.P_2) scopeArg;
                 C.r_2 composer = (C.r_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller gave no stability info for the row scope, the composer is asked
                 // whether it changed: 4 means changed, 2 means same.
-                if ((intValue & 14) == 0) {
-                    intValue |= !composer.g(rowScope) ? 2 : changedBit;
+                if ((changed & 14) == 0) {
+                    changed |= !composer.g(rowScope) ? 2 : changedBit;
                 }
                 // With mask 91 a value of 18 means nothing changed, so the body can be skipped.
-                if ((intValue & 91) == 18 && composer.z()) {
+                if ((changed & 91) == 18 && composer.z()) {
                     composer.N();
                 } else {
                     // One navigation item per screen entry; an item is selected when it equals the
@@ -149,7 +149,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         F0_2.b(rowScope, (OnboardingScreen) model.tab.getValue() == tab, new ClickAction(model, 11, tab),
                                 K.f_2.b(composer, -1968419975, new NavIcons(tab, 0)), null, false,
                                 K.f_2.b(composer, 1635004054, new NavIcons(tab, 1)), false, null, null, composer,
-                                intValue & 14 | 0x180c00);
+                                changed & 14 | 0x180c00);
                     }
                 }
                 return unit;
@@ -158,12 +158,12 @@ public final class OnboardingContent extends Lambda implements Function3 {
             case 2: {
                 r.s_2 scope = (r.s_2) scopeArg;
                 C.r_2 composer = (C.r_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OnboardingShell");
-                if ((intValue & 14) == 0) {
-                    intValue |= !composer.g(scope) ? 2 : changedBit;
+                if ((changed & 14) == 0) {
+                    changed |= !composer.g(scope) ? 2 : changedBit;
                 }
-                if ((intValue & 91) == 18 && composer.z()) {
+                if ((changed & 91) == 18 && composer.z()) {
                     composer.N();
                 } else {
                     k2.l_2.f(composer, r.s_2.b(scope));
@@ -171,7 +171,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // only when both are missing does the screen show the "Almost there" variant.
                     Y.e_2 statusIcon = model.getCodexAuth() == null && model.getClaudeSession() == null ? x.n_2.f() : app.flow.D_2.c();
                     long primaryAccent = UsageComposablesKt.neutralColor;
-                    UsageComposablesKt.LabeledIcon(statusIcon, primaryAccent, 84, composer, 432, 0);
+                    UsageComposablesKt.IconBadge(statusIcon, primaryAccent, 84, composer, 432, 0);
                     String title = model.getCodexAuth() == null && model.getClaudeSession() == null ? "Almost there" : "You're all set";
                     Y0_2 typographyLocal = c2_2.a;
                     q0.y titleStyle = ((b2_2) composer.m(typographyLocal)).d;
@@ -202,18 +202,18 @@ public final class OnboardingContent extends Lambda implements Function3 {
             default: {
                 r.s_2 scope = (r.s_2) scopeArg;
                 C.r_2 composer = (C.r_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OnboardingShell");
-                if ((intValue & 14) == 0) {
-                    intValue |= !composer.g(scope) ? 2 : changedBit;
+                if ((changed & 14) == 0) {
+                    changed |= !composer.g(scope) ? 2 : changedBit;
                 }
-                if ((intValue & 91) == 18 && composer.z()) {
+                if ((changed & 91) == 18 && composer.z()) {
                     composer.N();
                 } else {
                     // The welcome screen uses fixed spacing of 32, 28 and 12 between logo, title,
                     // text and feature rows.
                     k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
-                    UsageComposablesKt.Footer(6, composer);
+                    UsageComposablesKt.ServiceBadges(6, composer);
                     k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(companion, 28));
                     Y0_2 typographyLocal = c2_2.a;
                     q0.y titleStyle = ((b2_2) composer.m(typographyLocal)).c;

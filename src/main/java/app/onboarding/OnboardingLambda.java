@@ -27,15 +27,15 @@ public final class OnboardingLambda extends Lambda implements Function2 {
     public static final OnboardingLambda alertThresholdLabel;
     public static final OnboardingLambda clearCredentialsText;
     public static final OnboardingLambda contentSlot;
-    public static final OnboardingLambda defaultLabel;
+    public static final OnboardingLambda onboardingLastActiveOrgLabel;
     public static final OnboardingLambda digestTimeLabel;
     public static final OnboardingLambda emptyPlaceholder;
     public static final OnboardingLambda emptyWrapper;
     public static final OnboardingLambda lastActiveOrgLabel;
-    public static final OnboardingLambda placeholderEight;
+    public static final OnboardingLambda emptyTrailing;
     public static final OnboardingLambda refreshIcon;
     public static final OnboardingLambda resetSetupText;
-    public static final OnboardingLambda sessionKeyHint;
+    public static final OnboardingLambda onboardingSessionKeyLabel;
     public static final OnboardingLambda sessionKeyLabel;
     public static final OnboardingLambda timeFormatHint;
     public static final OnboardingLambda viewModelScreen;
@@ -49,13 +49,13 @@ public final class OnboardingLambda extends Lambda implements Function2 {
         lastActiveOrgLabel = new OnboardingLambda(2, 5);
         contentSlot = new OnboardingLambda(2, 6);
         refreshIcon = new OnboardingLambda(2, 7);
-        placeholderEight = new OnboardingLambda(2, 8);
+        emptyTrailing = new OnboardingLambda(2, 8);
         digestTimeLabel = new OnboardingLambda(2, 9);
         timeFormatHint = new OnboardingLambda(2, 10);
         alertThresholdLabel = new OnboardingLambda(2, 11);
         emptyWrapper = new OnboardingLambda(2, 12);
-        sessionKeyHint = new OnboardingLambda(2, 13);
-        defaultLabel = new OnboardingLambda(2, 14);
+        onboardingSessionKeyLabel = new OnboardingLambda(2, 13);
+        onboardingLastActiveOrgLabel = new OnboardingLambda(2, 14);
     }
 
     public final int index;

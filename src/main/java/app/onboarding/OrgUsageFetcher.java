@@ -69,28 +69,28 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
                 C.x_2 orgRequest = orgRequestBuilder.d();
                 c2.q_2 client = (c2.q_2) source.client;
                 c2.t_2 orgResponse = new g2.i_2(client, orgRequest).c();
-                int code = orgResponse.l;
-                ArrayList destination;
+                int orgStatus = orgResponse.l;
+                ArrayList orgs;
                 try {
                     // 401 and 403 are reported as "TOKEN_EXPIRED" before the generic status check,
                     // so callers can tell an expired session from other HTTP errors.
-                    if (code == 401 || code == 403) {
+                    if (orgStatus == 401 || orgStatus == 403) {
                         throw new IllegalStateException("TOKEN_EXPIRED");
                     }
                     if (!orgResponse.b()) {
-                        String message = "HTTP_ERROR_" + code;
+                        String message = "HTTP_ERROR_" + orgStatus;
                         throw new IllegalStateException(message);
                     }
-                    c2.u_2 response = orgResponse.o;
-                    String responseData = response != null ? response.f() : null;
+                    c2.u_2 orgBody = orgResponse.o;
+                    String orgBodyText = orgBody != null ? orgBody.f() : null;
                     // A missing body becomes "", which the JSONArray constructor rejects with a
                     // parse exception rather than yielding an empty list.
-                    if (responseData == null) {
-                        responseData = "";
+                    if (orgBodyText == null) {
+                        orgBodyText = "";
                     }
-                    JSONArray orgsJson = new JSONArray(responseData);
+                    JSONArray orgsJson = new JSONArray(orgBodyText);
                     IntRange indices = RangesKt.until(0, orgsJson.length());
-                    destination = new ArrayList();
+                    orgs = new ArrayList();
                     Iterator it = indices.iterator();
                     while (it.hasNext()) {
                         JSONObject element = orgsJson.optJSONObject(((IntIterator) it).nextInt());
@@ -105,7 +105,7 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
                         }
 
                         if (orgRef != null) {
-                            destination.add(orgRef);
+                            orgs.add(orgRef);
                         }
                     }
                 } catch (Throwable th) {
@@ -120,7 +120,7 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
                 k2.l_2.m(orgResponse, null);
                 // Takes the first organization in server order; an empty list ends the fetch with
                 // "NO_ORGS_FOUND".
-                ClaudeOrg firstOrg = (ClaudeOrg) CollectionsKt.firstOrNull(destination);
+                ClaudeOrg firstOrg = (ClaudeOrg) CollectionsKt.firstOrNull(orgs);
                 if (firstOrg == null) {
                     throw new IllegalStateException("NO_ORGS_FOUND");
                 }
@@ -135,24 +135,24 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
             C.x_2 usageRequest = usageRequestBuilder.d();
             c2.q_2 client = (c2.q_2) source.client;
             c2.t_2 usageResponse = new g2.i_2(client, usageRequest).c();
-            int code2 = usageResponse.l;
+            int usageStatus = usageResponse.l;
             ClaudeUsage usage;
             try {
                 // Same status mapping as the organization request: 401 and 403 first, then any
                 // other non-success code as "HTTP_ERROR_<code>", e.g. "HTTP_ERROR_500".
-                if (code2 == 401 || code2 == 403) {
+                if (usageStatus == 401 || usageStatus == 403) {
                     throw new IllegalStateException("TOKEN_EXPIRED");
                 }
                 if (!usageResponse.b()) {
-                    String message = "HTTP_ERROR_" + code2;
+                    String message = "HTTP_ERROR_" + usageStatus;
                     throw new IllegalStateException(message);
                 }
-                c2.u_2 response2 = usageResponse.o;
-                String responseData2 = response2 != null ? response2.f() : null;
-                if (responseData2 == null) {
-                    responseData2 = "";
+                c2.u_2 usageBody = usageResponse.o;
+                String usageBodyText = usageBody != null ? usageBody.f() : null;
+                if (usageBodyText == null) {
+                    usageBodyText = "";
                 }
-                JSONObject json = new JSONObject(responseData2);
+                JSONObject json = new JSONObject(usageBodyText);
                 usage = UsageParsers.parseClaudeUsage(json);
             } catch (Throwable th) {
                 try {

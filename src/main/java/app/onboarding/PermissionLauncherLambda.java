@@ -26,8 +26,8 @@ public final class PermissionLauncherLambda extends Lambda implements Function0 
     public Object invoke() {
         switch (this.caseIndex) {
             default: {
-                String[] stringArray = new String[]{"application/json", "text/*", "*/*"};
-                this.launcher.launch(stringArray);
+                String[] mimeTypes = new String[]{"application/json", "text/*", "*/*"};
+                this.launcher.launch(mimeTypes);
                 return Unit.INSTANCE;
             }
             case 0:

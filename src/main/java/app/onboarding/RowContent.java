@@ -12,7 +12,7 @@ public final class RowContent extends Lambda implements Function2 {
     public final int $defaults;
 
     /**
-     * Restart lambda for LabeledIcon; size and defaults are kept so omitted arguments fall back the
+     * Restart lambda for IconBadge; size and defaults are kept so omitted arguments fall back the
      * same way again.
      */
     public RowContent(Y.e_2 icon, long tint, int size, int changed, int defaults) {
@@ -30,9 +30,9 @@ public final class RowContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR with 1 forces this recomposition.
         int updateChangedFlags = C.t_2.Q(this.$changed | 1);
-        int i = this.$size;
-        int i2 = this.$defaults;
-        UsageComposablesKt.LabeledIcon(this.$icon, this.$tint, i, composer, updateChangedFlags, i2);
+        int size = this.$size;
+        int defaults = this.$defaults;
+        UsageComposablesKt.IconBadge(this.$icon, this.$tint, size, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument composable callback; switchId picks the body, 0 draws Footer and any other value
- * draws Divider. changed holds the caller's recomposition flags.
+ * Two-argument composable callback; switchId picks the body, 0 draws ServiceBadges and any other value
+ * draws SplashScreen. changed holds the caller's recomposition flags.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int switchId;
@@ -27,13 +27,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Setting the low bit of changed before passing it on, e.g. changed 4 becomes 5,
                 // then normalised by Q.
                 int flags = C.t_2.Q(this.changed | 1);
-                UsageComposablesKt.Footer(flags, composer);
+                UsageComposablesKt.ServiceBadges(flags, composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 C.r_2 composer2 = (C.r_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = C.t_2.Q(this.changed | 1);
-                UsageComposablesKt.Divider(flags2, composer2);
+                UsageComposablesKt.SplashScreen(flags2, composer2);
                 return kotlin.Unit.INSTANCE;
         }
     }

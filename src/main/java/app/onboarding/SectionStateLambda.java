@@ -34,11 +34,11 @@ public final class SectionStateLambda extends Lambda implements Function2 {
      * The caller must pass state and extra in the types the chosen case casts to, or invoke throws
      * ClassCastException.
      */
-    public SectionStateLambda(Object state, Serializable serializable, boolean enabled, int changedFlags, int caseIndex) {
+    public SectionStateLambda(Object state, Serializable extra, boolean enabled, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = state;
-        this.extra = serializable;
+        this.extra = extra;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
     }
@@ -63,26 +63,26 @@ public final class SectionStateLambda extends Lambda implements Function2 {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
                 // Forces recomposition by setting bit 1 on the captured flags before re-invoking.
-                int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                Long l = (Long)this.extra;
-                UsageComposablesKt.UsageDetails((CodexUsage)this.state, l, this.enabled, composer, n2);
+                int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                Long updatedAt = (Long)this.extra;
+                UsageComposablesKt.UsageDetails((CodexUsage)this.state, updatedAt, this.enabled, composer, flags);
 
                 return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
-                int n3 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                LayoutBits.indicator((UiModifier)this.state, (ValueProvider)(Function0)this.extra, this.enabled, composer, n3);
+                int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                LayoutBits.indicator((UiModifier)this.state, (ValueProvider)(Function0)this.extra, this.enabled, composer, flags);
                 return Unit.INSTANCE;
             }
         }
         UiComposer composer = (UiComposer)o;
         int n = ((Number)o2).intValue();
-        int n4 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+        int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
         ImagePainter painter = (ImagePainter)this.state;
         IconStyle style = (IconStyle)this.extra;
-        IconRenderer.render(this.enabled, painter, style, composer, n4);
+        IconRenderer.render(this.enabled, painter, style, composer, flags);
 
         return Unit.INSTANCE;
 

@@ -30,11 +30,11 @@ public final class ServiceCardHeader extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.s_2 scope = (r.s_2) scopeArg;
         C.r_2 composer = (C.r_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
         // Skip path: with unchanged inputs and a composer that allows skipping, the previous
         // output is kept.
-        if ((intValue & 81) == 16 && composer.z()) {
+        if ((changed & 81) == 16 && composer.z()) {
             composer.N();
         } else {
             O.i_2 companion = O.i_2.b;

@@ -27,17 +27,17 @@ public final class SessionKeyCardLambda extends Lambda implements Function3 {
 
     public final Function1 onSessionKeyChange;
 
-    public final String secondValue;
+    public final String lastActiveOrg;
 
-    public final Function1 onSecondValueChange;
+    public final Function1 onLastActiveOrgChange;
 
-    public SessionKeyCardLambda(String errorMessage, String sessionKey, Function1 onSessionKeyChange, String secondValue, Function1 onSecondValueChange, Function0 onSave) {
+    public SessionKeyCardLambda(String errorMessage, String sessionKey, Function1 onSessionKeyChange, String lastActiveOrg, Function1 onLastActiveOrgChange, Function0 onSave) {
         super(3);
         this.errorMessage = errorMessage;
         this.sessionKey = sessionKey;
         this.onSessionKeyChange = onSessionKeyChange;
-        this.secondValue = secondValue;
-        this.onSecondValueChange = onSecondValueChange;
+        this.lastActiveOrg = lastActiveOrg;
+        this.onLastActiveOrgChange = onLastActiveOrgChange;
         this.onSave = onSave;
     }
 
@@ -104,12 +104,12 @@ public final class SessionKeyCardLambda extends Lambda implements Function3 {
             // shows text as typed.
             w0.q_2 visualTransformation = new w0.q_2();
             K.a_2 sessionKeyLabel = OnboardingSingletons.sessionKeyLabelLambda;
-            String second = this.secondValue;
+            String org = this.lastActiveOrg;
             // The trailing int values are packed default and change masks for this call; they
             // differ from the second field only because this one sets the transformation.
             Q0_2.a(key, this.onSessionKeyChange, fillElement, false, false, null, sessionKeyLabel, null, null, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
             k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            Q0_2.a(second, this.onSecondValueChange, fillElement, false, false, null, OnboardingSingletons.lastActiveOrgLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            Q0_2.a(org, this.onLastActiveOrgChange, fillElement, false, false, null, OnboardingSingletons.lastActiveOrgLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             Regex pattern = SessionKeyValidator.sessionKeyPattern;
             Intrinsics.checkNotNullParameter(key, "value");

@@ -10,35 +10,35 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingToggle extends Lambda implements Function1 {
     public final int variant;
-    public final DashboardViewModel $settings;
+    public final DashboardViewModel $viewModel;
 
     public SettingToggle(DashboardViewModel dashboardViewModel, int variant) {
         super(1);
         this.variant = variant;
-        this.$settings = dashboardViewModel;
+        this.$viewModel = dashboardViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                DashboardViewModel dashboardViewModel = this.$settings;
+                boolean dailyEnabled = ((Boolean) obj).booleanValue();
+                DashboardViewModel dashboardViewModel = this.$viewModel;
                 // Mask 30 keeps fields 2 to 5 from the current settings; only the first is
                 // replaced.
-                dashboardViewModel.updateSettings(NotificationSettings.copy$default(dashboardViewModel.getNotificationSettings(), booleanValue, 0, 0, false, 0, 30));
+                dashboardViewModel.updateSettings(NotificationSettings.copy$default(dashboardViewModel.getNotificationSettings(), dailyEnabled, 0, 0, false, 0, 30));
                 return Unit.INSTANCE;
             case 1:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                DashboardViewModel dashboardViewModel2 = this.$settings;
+                boolean thresholdEnabled = ((Boolean) obj).booleanValue();
+                DashboardViewModel dashboardViewModel2 = this.$viewModel;
                 // Mask 23 keeps every field except the fourth.
-                dashboardViewModel2.updateSettings(NotificationSettings.copy$default(dashboardViewModel2.getNotificationSettings(), false, 0, 0, booleanValue2, 0, 23));
+                dashboardViewModel2.updateSettings(NotificationSettings.copy$default(dashboardViewModel2.getNotificationSettings(), false, 0, 0, thresholdEnabled, 0, 23));
                 return Unit.INSTANCE;
             default:
-                int intValue = ((Number) obj).intValue();
-                DashboardViewModel dashboardViewModel3 = this.$settings;
+                int thresholdPct = ((Number) obj).intValue();
+                DashboardViewModel dashboardViewModel3 = this.$viewModel;
                 // Mask 15 keeps the first four fields and replaces only the fifth.
-                dashboardViewModel3.updateSettings(NotificationSettings.copy$default(dashboardViewModel3.getNotificationSettings(), false, 0, 0, false, intValue, 15));
+                dashboardViewModel3.updateSettings(NotificationSettings.copy$default(dashboardViewModel3.getNotificationSettings(), false, 0, 0, false, thresholdPct, 15));
                 return Unit.INSTANCE;
         }
     }

@@ -86,7 +86,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
 
-        Context context1 ;
+        Context context ;
         switch (caseIndex) {
             case 0: {
 
@@ -127,7 +127,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                         }
                         Function1 onSecondChange = (Function1)rememberedSecond;
                         composer.endGroup(false);
-                        UsageComposablesKt.DetailRow(firstInput, secondInput, message, onFirstChange, onSecondChange, new SessionKeySaveAction(this.viewModel, (MutableState) firstState, (MutableState) secondState, 0), composer, 27648);
+                        UsageComposablesKt.SessionKeyCard(firstInput, secondInput, message, onFirstChange, onSecondChange, new SessionKeySaveAction(this.viewModel, (MutableState) firstState, (MutableState) secondState, 0), composer, 27648);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(271635893);
@@ -141,11 +141,11 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
 
                         // The toggle row shows a saved state; its first action does nothing and
                         // the second clears the stored Claude credentials.
-                        UsageComposablesKt .ToggleRow(true, maskedKey, UsageComposablesKt.lowUsageColor, "Save session key", NoOpAction.noOpFirst, new MethodReference(0, this.viewModel, DashboardViewModel.class, "clearClaudeSession", "clearClaudeSession()V", 0, 2), composer, 28038);
+                        UsageComposablesKt .CredentialsCard(true, maskedKey, UsageComposablesKt.lowUsageColor, "Save session key", NoOpAction.noOpFirst, new MethodReference(0, this.viewModel, DashboardViewModel.class, "clearClaudeSession", "clearClaudeSession()V", 0, 2), composer, 28038);
                         composer.endGroup(false);
                     }
 
-                    UsageComposablesKt.StatusLabel((LoadState)this.viewModel.claudeStatus.getValue(), ComposableLambdas.remember(composer, 585360799, new UsageWindowsLambda(this.viewModel, 0)), composer, 48);
+                    UsageComposablesKt.LoadStateCard((LoadState)this.viewModel.claudeStatus.getValue(), ComposableLambdas.remember(composer, 585360799, new UsageWindowsLambda(this.viewModel, 0)), composer, 48);
                 }
                 return Unit.INSTANCE;
 
@@ -214,21 +214,21 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                         case 1: {
 
                             composer.startGroup(-556522003);
-                            UsageComposablesKt.SetupContent(this.viewModel, (PermissionLauncherLambda)(Function0)this.contextHolder, composer, 8);
+                            UsageComposablesKt.CodexTab(this.viewModel, (PermissionLauncherLambda)(Function0)this.contextHolder, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
                         case 2: {
 
                             composer.startGroup(-556520092);
-                            UsageComposablesKt.FormContent(this.viewModel, composer, 8);
+                            UsageComposablesKt.ClaudeTab(this.viewModel, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
                         case 3: {
 
                             composer.startGroup(-556518366);
-                            UsageComposablesKt.ExpandableSection(this.viewModel, (PermissionLauncherLambda)(Function0)this.contextHolder, (PermissionLauncherLambda)(Function0)this.launcher, composer, 8);
+                            UsageComposablesKt.SettingsTab(this.viewModel, (PermissionLauncherLambda)(Function0)this.contextHolder, (PermissionLauncherLambda)(Function0)this.launcher, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
@@ -256,14 +256,14 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
         if ((((Number)o3).intValue() & 0x51) == 16 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            context1 = (Context)this.contextHolder;
-            Intrinsics.checkNotNullParameter(context1, "context");
+            context = (Context)this.contextHolder;
+            Intrinsics.checkNotNullParameter(context, "context");
             // Below API 33 notifications need no runtime permission, so the prompt row is shown
             // only on newer devices that have not granted it.
-            boolean bl = Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context1, "android.permission.POST_NOTIFICATIONS") == 0;
+            boolean notificationsAllowed = Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
 
             composer.startGroup(-2022619456);
-            if (!bl) {
+            if (!notificationsAllowed) {
                 // Notifications icon, built once and cached.
                 VectorImage icon = RoundedIcons.notifications;
                 // The icon path is built on first use and stored in a shared field, so later calls
@@ -297,11 +297,11 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                     icon = builder.build();
                     RoundedIcons.notifications = icon;
                 }
-                UsageComposablesKt.LabeledCard(icon, "Enable notifications", "Required for digests and quota alerts", false, ComposableLambdas.remember(composer, -1623827167, new SheetActionLambda((PermissionLauncherLambda)(Function0)this.launcher, 1)), composer, 25008, 8);
+                UsageComposablesKt.LabeledRow(icon, "Enable notifications", "Required for digests and quota alerts", false, ComposableLambdas.remember(composer, -1623827167, new SheetActionLambda((PermissionLauncherLambda)(Function0)this.launcher, 1)), composer, 25008, 8);
                 Buttons.divider(null, 0.0f, 0L, composer, 0, 7);
             }
             composer.endGroup(false);
-            UsageComposablesKt.AlarmBadge("Daily digest", "Last-known usage at a chosen time", this.viewModel.getNotificationSettings().dailyDigest, new SettingToggle(this.viewModel, 0), composer, 54);
+            UsageComposablesKt.SwitchRow("Daily digest", "Last-known usage at a chosen time", this.viewModel.getNotificationSettings().dailyDigest, new SettingToggle(this.viewModel, 0), composer, 54);
             composer.startGroup(-2022602616);
             if (this.viewModel.getNotificationSettings().dailyDigest) {
                 // The picker callback is UsageWindowsLambda with index 4, which falls through to
@@ -310,7 +310,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
             }
             composer.endGroup(false);
             Buttons.divider(null, 0.0f, 0L, composer, 0, 7);
-            UsageComposablesKt.AlarmBadge("Low quota alert", "Warn when weekly quota runs low", this.viewModel.getNotificationSettings().lowQuotaAlert, new SettingToggle(this.viewModel, 1), composer, 54);
+            UsageComposablesKt.SwitchRow("Low quota alert", "Warn when weekly quota runs low", this.viewModel.getNotificationSettings().lowQuotaAlert, new SettingToggle(this.viewModel, 1), composer, 54);
             // The threshold picker appears only while the low quota alert is on.
             if (this.viewModel.getNotificationSettings().lowQuotaAlert) {
                 UsageComposablesKt.NumberField((NotificationSettings)this.viewModel.getNotificationSettings(), new SettingToggle(this.viewModel, 2), composer, 0);

@@ -32,10 +32,10 @@ public final class SettingsDescriptionCard extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.s_2 scope = (r.s_2) scopeArg;
         C.r_2 composer = (C.r_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
         // Skip when inputs are unchanged (16 under mask 81) and the composer permits skipping.
-        if ((intValue & 81) == 16 && composer.z()) {
+        if ((changed & 81) == 16 && composer.z()) {
             composer.N();
         } else {
             O.i_2 companion = O.i_2.b;
@@ -77,7 +77,7 @@ public final class SettingsDescriptionCard extends Lambda implements Function3 {
             long tint = this.tint;
             // The badge is sized 42 and uses the card tint, tying icon colour to the caller's
             // accent.
-            UsageComposablesKt.LabeledIcon(this.icon, tint, 42, composer, 384, 0);
+            UsageComposablesKt.IconBadge(this.icon, tint, 42, composer, 384, 0);
             k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
             composer.S(-483455358);
             app.usage.ui.F_2 columnPolicy = r.r_2.a(r.i_2.c, O.a_2.o, composer);

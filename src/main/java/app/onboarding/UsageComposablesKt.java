@@ -171,14 +171,14 @@ public abstract class UsageComposablesKt {
     }
 
     /**
-     * Lays out the overview inside CenteredColumn. It passes no dirty bits through, so it never
+     * Lays out the overview inside ScreenColumn. It passes no dirty bits through, so it never
      * skips on its own and always recomposes its content.
      */
     public static final void OverviewContent(DashboardViewModel viewModel, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1375840148);
-        // Passing 6 marks the lambda argument as static, so CenteredColumn does not compare it on
+        // Passing 6 marks the lambda argument as static, so ScreenColumn does not compare it on
         // recomposition.
-        CenteredColumn(ComposableLambdas.composableLambda(composer, 249094413, new OnboardingContent(viewModel, 0)), composer, 6);
+        ScreenColumn(ComposableLambdas.composableLambda(composer, 249094413, new OnboardingContent(viewModel, 0)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-enters this function with the original viewModel and changed
@@ -188,17 +188,17 @@ public abstract class UsageComposablesKt {
     }
 
     /**
-     * Title row with an optional trailing action. Bit 2 of defaults means onAction was omitted; in
+     * Message with an optional text button below it. Bit 2 of defaults means onAction was omitted; in
      * that case it becomes null and no button is drawn.
      */
-    public static final void HeaderWithAction(String title, Function0 onAction, GroupComposer composer, int changed, int defaults) {
+    public static final void NoUsageMessage(String message, Function0 onAction, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1959597786);
         int dirty;
         // Each parameter owns three bits of changed. Zero in those bits means the caller did not
         // say whether the value changed, so the composer compares it here: 4 means changed, 2
         // means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.changed(title) ? 4 : 2);
+            dirty = changed | (composer.changed(message) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -214,7 +214,7 @@ public abstract class UsageComposablesKt {
         } else {
             action = onAction;
         }
-        // Skip only when title and action are both known unchanged and the composer allows
+        // Skip only when message and action are both known unchanged and the composer allows
         // skipping. With 0x5b masking both slots plus the stability bit, 18 is the "both
         // unchanged" pattern.
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -259,7 +259,7 @@ public abstract class UsageComposablesKt {
             }
             ComposerHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             TextStyle style = ((AppTypography) composer.consume(LocalTypography.provider)).bodyMedium;
-            TextKt.b(title, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, null, 0L, null,
+            TextKt.b(message, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
             // The button sits in its own replaceable group so that adding or removing it does not
             // shift the slots that follow.
@@ -275,7 +275,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelOrIconContent(title, (Function) action, changed, defaults, 0);
+            scope.block = new LabelOrIconContent(message, (Function) action, changed, defaults, 0);
         }
     }
 
@@ -390,10 +390,10 @@ public abstract class UsageComposablesKt {
             }
             ComposerHelpers.invokeMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            // Shifting by 6 moves the icon (slot 2) and color (slot 3) bits into LabeledIcon's
+            // Shifting by 6 moves the icon (slot 2) and color (slot 3) bits into IconBadge's
             // first two slots; 0x180 marks the fixed size 48 as static.
             int shifted = allDirty >> 6;
-            LabeledIcon(icon, color, 48, composer, shifted & 0xe | 0x180 | shifted & 0x70, 0);
+            IconBadge(icon, color, 48, composer, shifted & 0xe | 0x180 | shifted & 0x70, 0);
             Spacers.spacer(composer, SizeKt.j(modifier, 14));
             // The column takes the row's remaining width, which pushes the icon button to the
             // trailing edge.
@@ -544,7 +544,7 @@ public abstract class UsageComposablesKt {
      * Status card with seven parameters. Their change bits fill seven three-bit slots, and the
      * last slot starts at 0x380000.
      */
-    public static final void StatusCard(String label, ImageVector icon, long color, LoadState state, String value, boolean highlighted, ComposableLambda action, GroupComposer composer, int changed) {
+    public static final void StatusCard(String label, ImageVector icon, long color, LoadState state, String errorMessage, boolean connected, ComposableLambda content, GroupComposer composer, int changed) {
         composer.startRestartGroup(429068159);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -562,23 +562,23 @@ public abstract class UsageComposablesKt {
             dirty |= composer.changed(state) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changed(value) ? 16384 : 8192;
+            dirty |= composer.changed(errorMessage) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(connected) ? 131072 : 65536;
         }
         // 0x2db6db masks all seven slots; 599186 is the all-unchanged pattern.
-        if ((((0x380000 & changed) == 0 ? dirty | (composer.changedInstance(action) ? 1048576 : 524288) : dirty) & 0x2db6db) == 599186 && composer.getSkipping()) {
+        if ((((0x380000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty) & 0x2db6db) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CardColors colors = MaterialComponents.cardColors(((AppColors) composer.consume(AppColorsKt.LocalAppColors)).surface, composer);
             RoundedCornerShape shape = RoundedShapes.rounded(28);
             MaterialComponents.card(SizeKt.a, shape, colors, null, null,
-                    ComposableLambdas.composableLambda(composer, -2092520115, new StatusCard(state, highlighted, color, value, (K.a_2) action, (Y.e_2) icon, label)), composer, 196614);
+                    ComposableLambdas.composableLambda(composer, -2092520115, new StatusCard(state, connected, color, errorMessage, (K.a_2) content, (Y.e_2) icon, label)), composer, 196614);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldContent(label, (Y.e_2) icon, color, state, value, highlighted, (K.a_2) action, changed);
+            scope.block = new FieldContent(label, (Y.e_2) icon, color, state, errorMessage, connected, (K.a_2) content, changed);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class UsageComposablesKt {
      * Holds two text inputs and a dialog flag in remembered state that survives recomposition.
      * Each value sits in its own replaceable group so the slot order stays fixed.
      */
-    public static final void ExpandableSection(DashboardViewModel viewModel, PermissionLauncherLambda onRequestNotificationPermission, PermissionLauncherLambda onRequestLocationPermission, GroupComposer composer, int changed) {
+    public static final void SettingsTab(DashboardViewModel viewModel, PermissionLauncherLambda filePicker, PermissionLauncherLambda notificationRequest, GroupComposer composer, int changed) {
         composer.startRestartGroup(-812367303);
         composer.startReplaceableGroup(-1680364161);
         Object rememberedFirst = composer.rememberedValue();
@@ -597,7 +597,7 @@ public abstract class UsageComposablesKt {
             rememberedFirst = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(rememberedFirst);
         }
-        MutableState firstInput = (MutableState) rememberedFirst;
+        MutableState sessionKeyInput = (MutableState) rememberedFirst;
         composer.end(false);
         composer.startReplaceableGroup(-1680362657);
         Object rememberedSecond = composer.rememberedValue();
@@ -605,7 +605,7 @@ public abstract class UsageComposablesKt {
             rememberedSecond = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(rememberedSecond);
         }
-        MutableState secondInput = (MutableState) rememberedSecond;
+        MutableState orgInput = (MutableState) rememberedSecond;
         composer.end(false);
         composer.startReplaceableGroup(-1680360766);
         Object rememberedDialog = composer.rememberedValue();
@@ -617,7 +617,7 @@ public abstract class UsageComposablesKt {
         MutableState dialogVisible = (MutableState) rememberedDialog;
         composer.end(false);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-        CenteredColumn(ComposableLambdas.composableLambda(composer, -1557885960, new ExpandableSectionContent(viewModel, onRequestNotificationPermission, firstInput, secondInput, context, onRequestLocationPermission, dialogVisible)), composer, 6);
+        ScreenColumn(ComposableLambdas.composableLambda(composer, -1557885960, new ExpandableSectionContent(viewModel, filePicker, sessionKeyInput, orgInput, context, notificationRequest, dialogVisible)), composer, 6);
         // The dialog is composed only while the flag is true; closing it drops its groups
         // entirely.
         if ((Boolean) dialogVisible.getValue()) {
@@ -638,7 +638,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContent(viewModel, onRequestNotificationPermission, onRequestLocationPermission, changed, 1);
+            scope.block = new SectionContent(viewModel, filePicker, notificationRequest, changed, 1);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class UsageComposablesKt {
      * index is at most step; for example step 1 fills only the first circle and leaves the
      * connector unfilled.
      */
-    public static final void UsageBars(int step, GroupComposer composer, int changed) {
+    public static final void StepIndicator(int step, GroupComposer composer, int changed) {
         composer.startRestartGroup(-450147292);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -801,10 +801,10 @@ public abstract class UsageComposablesKt {
     }
 
     /**
-     * Card with the alarm icon, a title, a time and a trailing switch driven by checked and the
-     * modifier callback.
+     * Row with the alarm icon, a title, a subtitle and a trailing switch driven by checked and the
+     * onCheckedChange callback.
      */
-    public static final void AlarmBadge(String title, String time, boolean checked, Function1 modifier, GroupComposer composer, int changed) {
+    public static final void SwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, GroupComposer composer, int changed) {
         composer.startRestartGroup(1325164056);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -813,13 +813,13 @@ public abstract class UsageComposablesKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(time) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedBoolean(checked) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(modifier) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -882,15 +882,15 @@ public abstract class UsageComposablesKt {
                 // the fast path.
                 alarmIcon = AlarmIconCache.alarm = builder.build();
             }
-            ComposableLambda switchContent = ComposableLambdas.composableLambda(composer, -1305481354, new SwitchContentLambda(modifier, checked));
-            // Shifting by 3 moves title and time into LabeledCard's label and value slots. 0x6000
+            ComposableLambda switchContent = ComposableLambdas.composableLambda(composer, -1305481354, new SwitchContentLambda(onCheckedChange, checked));
+            // Shifting by 3 moves title and subtitle into LabeledRow's label and value slots. 0x6000
             // marks the switch lambda as static, and defaults 8 leaves highlighted at false.
             int shifted = dirty << 3;
-            LabeledCard(alarmIcon, title, time, false, switchContent, composer, shifted & 0x70 | 0x6000 | shifted & 0x380, 8);
+            LabeledRow(alarmIcon, title, subtitle, false, switchContent, composer, shifted & 0x70 | 0x6000 | shifted & 0x380, 8);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlarmBadgeRestart(title, time, checked, modifier, changed);
+            scope.block = new AlarmBadgeRestart(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -1005,9 +1005,9 @@ public abstract class UsageComposablesKt {
     }
 
     /**
-     * Card showing the load state, with caller-supplied action content.
+     * Card showing a spinner while the state is Loading, above the caller's content.
      */
-    public static final void StatusLabel(LoadState state, ComposableLambda action, GroupComposer composer, int changed) {
+    public static final void LoadStateCard(LoadState state, ComposableLambda content, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1780555515);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1015,17 +1015,17 @@ public abstract class UsageComposablesKt {
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(action) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CardColors colors = MaterialComponents.cardColors(((AppColors) composer.consume(AppColorsKt.LocalAppColors)).surface, composer);
             RoundedCornerShape shape = RoundedShapes.rounded(28);
             MaterialComponents.card(SizeKt.a, shape, colors, null, null,
-                    ComposableLambdas.composableLambda(composer, -1349560585, new TripleCaptureLambda(state, 3, action)), composer, 196614);
+                    ComposableLambdas.composableLambda(composer, -1349560585, new TripleCaptureLambda(state, 3, content)), composer, 196614);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsRestartLambda(changed, 9, state, action);
+            scope.block = new ArgsRestartLambda(changed, 9, state, content);
         }
     }
 
@@ -1067,9 +1067,9 @@ public abstract class UsageComposablesKt {
     }
 
     /**
-     * Wraps the usage summary in a TintedCard; it has no skip test of its own.
+     * Wraps the credits block in a TintedCard; it has no skip test of its own.
      */
-    public static final void UsageSummary(CodexUsage usage, GroupComposer composer, int changed) {
+    public static final void CreditsCard(CodexUsage usage, GroupComposer composer, int changed) {
         composer.startRestartGroup(865118714);
         TintedCard(ComposableLambdas.composableLambda(composer, -1295123812, new app.usage.ui.CardContentLambda(6, usage)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1098,21 +1098,21 @@ public abstract class UsageComposablesKt {
         }
     }
 
-    public static final void HomeScreen(DashboardViewModel viewModel, PermissionLauncherLambda onRequestNotificationPermission, PermissionLauncherLambda onRequestLocationPermission, GroupComposer composer, int changed) {
+    public static final void HomeScreen(DashboardViewModel viewModel, PermissionLauncherLambda filePicker, PermissionLauncherLambda notificationRequest, GroupComposer composer, int changed) {
         composer.startRestartGroup(645991523);
         Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(composer, -1621365208, new UsageWindowsLambda(viewModel, 3)), null, null, 0, 0L, 0L, null,
-                ComposableLambdas.composableLambda(composer, 46873842, new SettingsCardLambda(viewModel, onRequestNotificationPermission, onRequestLocationPermission, 1)), composer, 805306752);
+                ComposableLambdas.composableLambda(composer, 46873842, new SettingsCardLambda(viewModel, filePicker, notificationRequest, 1)), composer, 805306752);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContent(viewModel, onRequestNotificationPermission, onRequestLocationPermission, changed, 0);
+            scope.block = new SectionContent(viewModel, filePicker, notificationRequest, changed, 0);
         }
     }
 
     /**
-     * Entry form with two remembered inputs. Validation runs only after the first input has
+     * Claude onboarding step with two remembered inputs. Validation runs only after the session key has
      * non-blank text.
      */
-    public static final void EntryForm(DashboardViewModel viewModel, GroupComposer composer, int changed) {
+    public static final void OnboardingClaudeScreen(DashboardViewModel viewModel, GroupComposer composer, int changed) {
         composer.startRestartGroup(-204169877);
         composer.startReplaceableGroup(148042229);
         Object rememberedFirst = composer.rememberedValue();
@@ -1121,7 +1121,7 @@ public abstract class UsageComposablesKt {
             rememberedFirst = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(rememberedFirst);
         }
-        MutableState input = (MutableState) rememberedFirst;
+        MutableState sessionKeyInput = (MutableState) rememberedFirst;
         composer.end(false);
         composer.startReplaceableGroup(148043733);
         Object rememberedSecond = composer.rememberedValue();
@@ -1129,13 +1129,13 @@ public abstract class UsageComposablesKt {
             rememberedSecond = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(rememberedSecond);
         }
-        MutableState secondInput = (MutableState) rememberedSecond;
+        MutableState orgInput = (MutableState) rememberedSecond;
         composer.end(false);
         // Blank input gives no error, so an untouched form never shows a validation message.
-        String error = StringsKt.isBlank((String) input.getValue()) ? null : SessionKeyValidator.validateSessionKey((String) input.getValue());
+        String error = StringsKt.isBlank((String) sessionKeyInput.getValue()) ? null : SessionKeyValidator.validateSessionKey((String) sessionKeyInput.getValue());
         // 48 marks the lambda as static; defaults 1 leaves the alignment argument at its default
         // (start).
-        Card(null, ComposableLambdas.composableLambda(composer, 465446372, new OnboardingScreenLambda(viewModel, error, input, secondInput, 1)), composer, 48, 1);
+        OnboardingShell(null, ComposableLambdas.composableLambda(composer, 465446372, new OnboardingScreenLambda(viewModel, error, sessionKeyInput, orgInput, 1)), composer, 48, 1);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UsageScreenLambda(viewModel, changed, 3);
@@ -1143,22 +1143,22 @@ public abstract class UsageComposablesKt {
     }
 
     /**
-     * Card that asks for the notification permission when there is nothing to show yet.
+     * Codex onboarding step inside OnboardingShell; filePicker opens the auth.json picker.
      */
-    public static final void EmptyState(DashboardViewModel viewModel, PermissionLauncherLambda onRequestNotificationPermission, GroupComposer composer, int changed) {
+    public static final void OnboardingCodexScreen(DashboardViewModel viewModel, PermissionLauncherLambda filePicker, GroupComposer composer, int changed) {
         composer.startRestartGroup(-835006340);
-        Card(null, ComposableLambdas.composableLambda(composer, -146751453, new CodexSectionLambda(viewModel, onRequestNotificationPermission, 1)), composer, 48, 1);
+        OnboardingShell(null, ComposableLambdas.composableLambda(composer, -146751453, new CodexSectionLambda(viewModel, filePicker, 1)), composer, 48, 1);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImportSectionLambda(viewModel, onRequestNotificationPermission, changed, 1);
+            scope.block = new ImportSectionLambda(viewModel, filePicker, changed, 1);
         }
     }
 
-    public static final void ListContent(DashboardViewModel viewModel, GroupComposer composer, int changed) {
+    public static final void OnboardingDoneScreen(DashboardViewModel viewModel, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1014355513);
         // 54 marks both the alignment and the lambda as static; defaults 0 uses the passed centre
         // alignment.
-        Card(Alignments.centerHorizontally, ComposableLambdas.composableLambda(composer, -84050816, new OnboardingContent(viewModel, 2)), composer, 54, 0);
+        OnboardingShell(Alignments.centerHorizontally, ComposableLambdas.composableLambda(composer, -84050816, new OnboardingContent(viewModel, 2)), composer, 54, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UsageScreenLambda(viewModel, changed, 4);
@@ -1168,7 +1168,7 @@ public abstract class UsageComposablesKt {
     /**
      * Scrollable column padded by 28. Bit 1 of defaults makes the alignment fall back to start.
      */
-    public static final void Card(HorizontalAlignment alignment, ComposableLambda content, GroupComposer composer, int changed, int defaults) {
+    public static final void OnboardingShell(HorizontalAlignment alignment, ComposableLambda content, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-697536283);
         int alignmentDefault = defaults & 1;
         int dirty;
@@ -1238,22 +1238,22 @@ public abstract class UsageComposablesKt {
     }
 
     /**
-     * Draws nothing for a null info, but still registers a restart block so a later non-null value
+     * Draws nothing for a null resetCoupons, but still registers a restart block so a later non-null value
      * recomposes this call.
      */
-    public static final void ExtraUsageCard(ResetCoupons info, GroupComposer composer, int changed) {
+    public static final void ResetCreditsCard(ResetCoupons resetCoupons, GroupComposer composer, int changed) {
         composer.startRestartGroup(-92973520);
-        if (info == null) {
+        if (resetCoupons == null) {
             RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new ContentLambda(info, changed, 0);
+                scope.block = new ContentLambda(resetCoupons, changed, 0);
             }
             return;
         }
-        TintedCard(ComposableLambdas.composableLambda(composer, 582018258, new app.usage.ui.CardContentLambda(8, info)), composer, 6);
+        TintedCard(ComposableLambdas.composableLambda(composer, 582018258, new app.usage.ui.CardContentLambda(8, resetCoupons)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(info, changed, 1);
+            scope.block = new ContentLambda(resetCoupons, changed, 1);
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class UsageComposablesKt {
      * Row with a leading icon, a label/value column and trailing content. Bit 8 of defaults resets
      * highlighted to false.
      */
-    public static final void LabeledCard(ImageVector leadingIcon, String label, String value, boolean highlighted, ComposableLambda trailing, GroupComposer composer, int changed, int defaults) {
+    public static final void LabeledRow(ImageVector leadingIcon, String label, String value, boolean highlighted, ComposableLambda trailing, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1078418224);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1391,7 +1391,7 @@ public abstract class UsageComposablesKt {
     /**
      * Vertical scrolling column padded by 18 with 16 of spacing between children.
      */
-    public static final void CenteredColumn(ComposableLambda content, GroupComposer composer, int changed) {
+    public static final void ScreenColumn(ComposableLambda content, GroupComposer composer, int changed) {
         composer.startRestartGroup(1407066836);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1449,7 +1449,7 @@ public abstract class UsageComposablesKt {
      * Rounded square of side size, tinted with the colour at 16% alpha, containing the icon. Bit 4
      * of defaults sets size to 56.
      */
-    public static final void LabeledIcon(ImageVector icon, long color, int size, GroupComposer composer, int changed, int defaults) {
+    public static final void IconBadge(ImageVector icon, long color, int size, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1514870845);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1508,7 +1508,7 @@ public abstract class UsageComposablesKt {
      * Full-size box with a centred circular progress indicator. A changed value of 0 means nothing
      * can differ, so it skips whenever skipping is allowed.
      */
-    public static final void Divider(int changed, GroupComposer composer) {
+    public static final void SplashScreen(int changed, GroupComposer composer) {
         composer.startRestartGroup(1765268378);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1706,11 +1706,11 @@ public abstract class UsageComposablesKt {
     }
 
     /**
-     * Error screen inside the default Card, with start alignment.
+     * Welcome screen inside OnboardingShell, with start alignment.
      */
-    public static final void ErrorContent(DashboardViewModel viewModel, GroupComposer composer, int changed) {
+    public static final void WelcomeScreen(DashboardViewModel viewModel, GroupComposer composer, int changed) {
         composer.startRestartGroup(-2039641634);
-        Card(null, ComposableLambdas.composableLambda(composer, 1265034565, new OnboardingContent(viewModel, 3)), composer, 48, 1);
+        OnboardingShell(null, ComposableLambdas.composableLambda(composer, 1265034565, new OnboardingContent(viewModel, 3)), composer, 48, 1);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UsageScreenLambda(viewModel, changed, 5);
@@ -1720,7 +1720,7 @@ public abstract class UsageComposablesKt {
     /**
      * Two 72-size icon badges, centred side by side with a gap of 8.
      */
-    public static final void Footer(int changed, GroupComposer composer) {
+    public static final void ServiceBadges(int changed, GroupComposer composer) {
         composer.startRestartGroup(1420028794);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1763,9 +1763,9 @@ public abstract class UsageComposablesKt {
             // Moves this function's slot into LabeledIcon's size slot; 0x30 marks the colour as
             // static.
             int iconChanged = dirty << 6 & 0x380 | 0x30;
-            LabeledIcon(firstIcon, neutralColor, 72, composer, iconChanged, 0);
+            IconBadge(firstIcon, neutralColor, 72, composer, iconChanged, 0);
             Spacers.spacer(composer, SizeKt.j(modifier, 8));
-            LabeledIcon(SecondaryFooterIcon.get(), lowUsageColor, 72, composer, iconChanged, 0);
+            IconBadge(SecondaryFooterIcon.get(), lowUsageColor, 72, composer, iconChanged, 0);
             ComposerHelpers.endGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1775,44 +1775,44 @@ public abstract class UsageComposablesKt {
     }
 
     /**
-     * Section card showing a label, value and icon, with two callbacks and a trailing action.
+     * Section card with the session key and lastActiveOrg fields, an error line and a save button.
      */
-    public static final void DetailRow(String label, String value, String icon, Function1 modifier, Function1 iconModifier, Function0 trailing, GroupComposer composer, int changed) {
+    public static final void SessionKeyCard(String sessionKey, String lastActiveOrg, String errorMessage, Function1 onSessionKeyChange, Function1 onLastActiveOrgChange, Function0 onSave, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1346624577);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(sessionKey) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(value) ? 32 : 16;
+            dirty |= composer.changed(lastActiveOrg) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(icon) ? 256 : 128;
+            dirty |= composer.changed(errorMessage) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(modifier) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSessionKeyChange) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInstance(iconModifier) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onLastActiveOrgChange) ? 16384 : 8192;
         }
         // Six slots masked by 0x5b6db; 74898 is the all-unchanged pattern.
-        if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(trailing) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
+        if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onSave) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Section(ComposableLambdas.composableLambda(composer, 1171946159, new SessionKeyCardLambda(icon, label, (Function1) modifier, value, (Function1) iconModifier, (Function0) trailing)), composer, 6);
+            Section(ComposableLambdas.composableLambda(composer, 1171946159, new SessionKeyCardLambda(errorMessage, sessionKey, (Function1) onSessionKeyChange, lastActiveOrg, (Function1) onLastActiveOrgChange, (Function0) onSave)), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SixArgsRestartLambda(label, value, icon, modifier, iconModifier, trailing, changed, 3);
+            scope.block = new SixArgsRestartLambda(sessionKey, lastActiveOrg, errorMessage, onSessionKeyChange, onLastActiveOrgChange, onSave, changed, 3);
         }
     }
 
     /**
-     * Form inside CenteredColumn with two remembered text inputs that survive recomposition.
+     * Claude tab inside ScreenColumn, with two remembered text inputs that survive recomposition.
      */
-    public static final void FormContent(DashboardViewModel viewModel, GroupComposer composer, int changed) {
+    public static final void ClaudeTab(DashboardViewModel viewModel, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1700633082);
         composer.startReplaceableGroup(2115811162);
         Object rememberedFirst = composer.rememberedValue();
@@ -1821,7 +1821,7 @@ public abstract class UsageComposablesKt {
             rememberedFirst = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(rememberedFirst);
         }
-        MutableState firstInput = (MutableState) rememberedFirst;
+        MutableState sessionKeyInput = (MutableState) rememberedFirst;
         composer.end(false);
         composer.startReplaceableGroup(2115812666);
         Object rememberedSecond = composer.rememberedValue();
@@ -1829,9 +1829,9 @@ public abstract class UsageComposablesKt {
             rememberedSecond = RuntimeFunctions.mutableStateOf("");
             composer.updateRememberedValue(rememberedSecond);
         }
-        MutableState secondInput = (MutableState) rememberedSecond;
+        MutableState orgInput = (MutableState) rememberedSecond;
         composer.end(false);
-        CenteredColumn(ComposableLambdas.composableLambda(composer, 1055951109, new SettingsCardLambda(viewModel, firstInput, secondInput, 0)), composer, 6);
+        ScreenColumn(ComposableLambdas.composableLambda(composer, 1055951109, new SettingsCardLambda(viewModel, sessionKeyInput, orgInput, 0)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UsageScreenLambda(viewModel, changed, 0);
@@ -1889,12 +1889,12 @@ public abstract class UsageComposablesKt {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         // Launchers are remembered, so they stay registered across recomposition; the first result
         // goes to the callback holding context and viewModel.
-        ManagedLauncher firstLauncher = SupportFunctions.rememberLauncherForActivityResult(new ActivityContracts(0), new SwitchingLambda(context, 24, viewModel), composer, 8);
-        ManagedLauncher secondLauncher = SupportFunctions.rememberLauncherForActivityResult(new ActivityContracts(1), NoOpBooleanLambda.INSTANCE, composer, 56);
-        PermissionLauncherLambda firstRequest = new PermissionLauncherLambda(firstLauncher, 1);
-        PermissionLauncherLambda secondRequest = new PermissionLauncherLambda(secondLauncher, 0);
-        // Mapping by ordinal: 0 shows the progress indicator, 1 the error, 2 the empty state, 3
-        // the entry form, 4 the list and 5 the home screen; any other ordinal renders nothing.
+        ManagedLauncher filePickerLauncher = SupportFunctions.rememberLauncherForActivityResult(new ActivityContracts(0), new SwitchingLambda(context, 24, viewModel), composer, 8);
+        ManagedLauncher notificationLauncher = SupportFunctions.rememberLauncherForActivityResult(new ActivityContracts(1), NoOpBooleanLambda.INSTANCE, composer, 56);
+        PermissionLauncherLambda filePicker = new PermissionLauncherLambda(filePickerLauncher, 1);
+        PermissionLauncherLambda notificationRequest = new PermissionLauncherLambda(notificationLauncher, 0);
+        // Mapping by ordinal: 0 shows the splash screen, 1 the welcome screen, 2 the Codex step, 3
+        // the Claude step, 4 the done screen and 5 the home screen; any other ordinal renders nothing.
         // Reordering the state constants changes this mapping.
         int ordinal = ((Screen) viewModel.screen.getValue()).ordinal();
         if (ordinal != 0) {
@@ -1909,32 +1909,32 @@ public abstract class UsageComposablesKt {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-1430823025);
-                                HomeScreen(viewModel, firstRequest, secondRequest, composer, 8);
+                                HomeScreen(viewModel, filePicker, notificationRequest, composer, 8);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-1430824675);
-                            ListContent(viewModel, composer, 8);
+                            OnboardingDoneScreen(viewModel, composer, 8);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceableGroup(-1430826689);
-                        EntryForm(viewModel, composer, 8);
+                        OnboardingClaudeScreen(viewModel, composer, 8);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceableGroup(-1430829048);
-                    EmptyState(viewModel, firstRequest, composer, 8);
+                    OnboardingCodexScreen(viewModel, filePicker, composer, 8);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceableGroup(-1430830826);
-                ErrorContent(viewModel, composer, 8);
+                WelcomeScreen(viewModel, composer, 8);
                 composer.end(false);
             }
         } else {
             composer.startReplaceableGroup(-1430832237);
-            Divider(0, composer);
+            SplashScreen(0, composer);
             composer.end(false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2009,20 +2009,20 @@ public abstract class UsageComposablesKt {
     }
 
     /**
-     * Setup screen in CenteredColumn that passes through the notification permission request.
+     * Codex tab in ScreenColumn; filePicker opens the auth.json picker.
      */
-    public static final void SetupContent(DashboardViewModel viewModel, PermissionLauncherLambda onRequestNotificationPermission, GroupComposer composer, int changed) {
+    public static final void CodexTab(DashboardViewModel viewModel, PermissionLauncherLambda filePicker, GroupComposer composer, int changed) {
         composer.startRestartGroup(-958036415);
-        CenteredColumn(ComposableLambdas.composableLambda(composer, 814043682, new CodexSectionLambda(viewModel, onRequestNotificationPermission, 0)), composer, 6);
+        ScreenColumn(ComposableLambdas.composableLambda(composer, 814043682, new CodexSectionLambda(viewModel, filePicker, 0)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImportSectionLambda(viewModel, onRequestNotificationPermission, changed, 0);
+            scope.block = new ImportSectionLambda(viewModel, filePicker, changed, 0);
         }
     }
 
     /**
      * Detail view. The notice and each window are drawn only when present, and compact hides the
-     * extra usage card.
+     * reset credits card.
      */
     public static final void UsageDetails(CodexUsage usage, Long updatedAt, boolean compact, GroupComposer composer, int changed) {
         composer.startRestartGroup(-747798898);
@@ -2047,10 +2047,10 @@ public abstract class UsageComposablesKt {
             UsageWindow(formatDuration(secondaryWindow.windowSeconds) + " window", secondaryWindow, neutralColor, composer, 384);
         }
         composer.end(false);
-        UsageSummary(usage, composer, 8);
+        CreditsCard(usage, composer, 8);
         composer.startReplaceableGroup(-1178056604);
         if (!compact) {
-            ExtraUsageCard(usage.resetCoupons, composer, 8);
+            ResetCreditsCard(usage.resetCoupons, composer, 8);
         }
         composer.end(false);
         // changed >> 3 & 0xe moves updatedAt's bits into LastUpdated's first slot.
@@ -2062,37 +2062,37 @@ public abstract class UsageComposablesKt {
     }
 
     /**
-     * Section card with a toggle, label and icon; trailing and below are compared by instance.
+     * Section card with one service's credentials: "Connected" and Clear, or setupLabel and Connect.
      */
-    public static final void ToggleRow(boolean checked, String label, long color, String icon, Function0 trailing, Function0 below, GroupComposer composer, int changed) {
+    public static final void CredentialsCard(boolean connected, String statusText, long accent, String setupLabel, Function0 onConnect, Function0 onClear, GroupComposer composer, int changed) {
         composer.startRestartGroup(-2060126220);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(connected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(label) ? 32 : 16;
+            dirty |= composer.changed(statusText) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedLong(color) ? 256 : 128;
+            dirty |= composer.changedLong(accent) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(icon) ? 2048 : 1024;
+            dirty |= composer.changed(setupLabel) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onConnect) ? 16384 : 8192;
         }
         // Six slots masked by 0x5b6db; 74898 is the all-unchanged pattern.
-        if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(below) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
+        if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onClear) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Section(ComposableLambdas.composableLambda(composer, -203154684, new CredentialsStatusCard(checked, label, icon, (Function0) below, (Function0) trailing, color)), composer, 6);
+            Section(ComposableLambdas.composableLambda(composer, -203154684, new CredentialsStatusCard(connected, statusText, setupLabel, (Function0) onClear, (Function0) onConnect, accent)), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServiceStatusCard(checked, label, color, icon, (Function0) trailing, (Function0) below, changed);
+            scope.block = new ServiceStatusCard(connected, statusText, accent, setupLabel, (Function0) onConnect, (Function0) onClear, changed);
         }
     }
 

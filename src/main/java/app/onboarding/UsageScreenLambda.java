@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas that re-invoke a screen composable with the original changed flags; caseIndex
- * picks the screen and values above 4 select the Welcome screen (ErrorContent).
+ * picks the screen and values above 4 select the Welcome screen (WelcomeScreen).
  */
 public final class UsageScreenLambda extends Lambda implements Function2 {
     public final int caseIndex;
@@ -32,43 +32,43 @@ public final class UsageScreenLambda extends Lambda implements Function2 {
                 int n = ((Number)o2).intValue();
                 // Setting bit 1 forces the re-invoked composable to recompose rather than skip;
                 // the flags passed in at invoke time are read but not used.
-                int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                UsageComposablesKt.FormContent(this.viewModel, composer, n2);
+                int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                UsageComposablesKt.ClaudeTab(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
-                int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                UsageComposablesKt.DashboardScreen(this.viewModel, composer, n2);
+                int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                UsageComposablesKt.DashboardScreen(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
-                int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                UsageComposablesKt.OverviewContent(this.viewModel, composer, n2);
+                int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                UsageComposablesKt.OverviewContent(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
-                int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                UsageComposablesKt.EntryForm(this.viewModel, composer, n2);
+                int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                UsageComposablesKt.OnboardingClaudeScreen(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer)o;
                 int n = ((Number)o2).intValue();
-                int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                UsageComposablesKt.ListContent(this.viewModel, composer, n2);
+                int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                UsageComposablesKt.OnboardingDoneScreen(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
         }
         UiComposer composer = (UiComposer)o;
         int n = ((Number)o2).intValue();
-        int n2 = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-        UsageComposablesKt.ErrorContent(this.viewModel, composer, n2);
+        int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+        UsageComposablesKt.WelcomeScreen(this.viewModel, composer, flags);
         return Unit.INSTANCE;
 
     }

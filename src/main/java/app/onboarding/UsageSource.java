@@ -99,17 +99,17 @@ public final class UsageSource {
     // ── HTTP Requests section ──────────────────────────────────────────────────
     // Adds the claude.ai session cookie and browser-like headers
     public static void applySessionHeaders(N0.b_2 request, ClaudeAuth auth) {
-        y1.a_2 ak = new y1.a_2();
-        ak.add("sessionKey=" + auth.sessionKey);
+        y1.a_2 cookies = new y1.a_2();
+        cookies.add("sessionKey=" + auth.sessionKey);
         String orgId = auth.lastActiveOrg;
         // lastActiveOrg is added only when StringsKt.isBlank is false, the opposite of the check that
         // drops it in OrgUsageFetcher.
         if (orgId != null && !StringsKt.isBlank(orgId)) {
-            ak.add("lastActiveOrg=" + orgId);
+            cookies.add("lastActiveOrg=" + orgId);
         }
 
         // Cookies are joined with "; ", e.g. "sessionKey=abc; lastActiveOrg=xyz".
-        String cookieHeader = x1.k_2.t(app.flow.D_2.a(ak), "; ", null, null, null, 62);
+        String cookieHeader = x1.k_2.t(app.flow.D_2.a(cookies), "; ", null, null, null, 62);
         request.l("Cookie", cookieHeader);
 
         request.l("Accept", "application/json, text/plain, */*");

@@ -45,7 +45,7 @@ public final class UsageWindowsLambda extends Lambda implements Function2 {
                     // The hint is shown only when there is no usage, so exactly one of content or
                     // hint appears.
                     if (claudeUsage == null) {
-                        UsageComposablesKt.HeaderWithAction("Enter a Claude session key to load usage windows.", null, composer, 6, 2);
+                        UsageComposablesKt.NoUsageMessage("Enter a Claude session key to load usage windows.", null, composer, 6, 2);
                     }
                 }
 
@@ -65,7 +65,7 @@ public final class UsageWindowsLambda extends Lambda implements Function2 {
                     if (codexUsage == null) {
                         // Unlike case 0, this hint carries an action that leads the user to import
                         // credentials.
-                        UsageComposablesKt.HeaderWithAction("Import auth.json in Settings to see Codex rate limits.", new OnboardingActions(this.viewModel, 3), composer, 6, 0);
+                        UsageComposablesKt.NoUsageMessage("Import auth.json in Settings to see Codex rate limits.", new OnboardingActions(this.viewModel, 3), composer, 6, 0);
                     }
                 }
 
@@ -83,7 +83,7 @@ public final class UsageWindowsLambda extends Lambda implements Function2 {
                     }
                     composer.endGroup(false);
                     if (claudeUsage == null) {
-                        UsageComposablesKt.HeaderWithAction("Add a session key in Settings to see Claude usage.", new OnboardingActions(this.viewModel, 4), composer, 6, 0);
+                        UsageComposablesKt.NoUsageMessage("Add a session key in Settings to see Claude usage.", new OnboardingActions(this.viewModel, 4), composer, 6, 0);
                     }
                 }
 

@@ -13,20 +13,20 @@ public final class ClickableLabel extends Lambda implements Function2 {
     public final String label;
     public final O.l_2 modifier;
     public final q0.y textStyle;
-    public final Function1 onClick;
+    public final Function1 onTextLayout;
     public final int overflowMode;
     public final boolean softWrap;
     public final int maxLineCount;
     public final int minLineCount;
     public final int flags;
 
-    public ClickableLabel(String label, O.l_2 modifier, q0.y textStyle, Function1 onClick, int overflowMode, boolean softWrap,
+    public ClickableLabel(String label, O.l_2 modifier, q0.y textStyle, Function1 onTextLayout, int overflowMode, boolean softWrap,
             int maxLineCount, int minLineCount, int flags) {
         super(2);
         this.label = label;
         this.modifier = modifier;
         this.textStyle = textStyle;
-        this.onClick = onClick;
+        this.onTextLayout = onTextLayout;
         this.overflowMode = overflowMode;
         this.softWrap = softWrap;
         this.maxLineCount = maxLineCount;
@@ -45,7 +45,7 @@ public final class ClickableLabel extends Lambda implements Function2 {
         int maxLineCount = this.maxLineCount;
         // maxLineCount comes before minLineCount in both the constructor and this call. Swapping
         // either order swaps the limits.
-        ComponentsHelper.text(this.label, this.modifier, this.textStyle, this.onClick, this.overflowMode, softWrap, maxLineCount, this.minLineCount, composer, changed);
+        ComponentsHelper.text(this.label, this.modifier, this.textStyle, this.onTextLayout, this.overflowMode, softWrap, maxLineCount, this.minLineCount, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class ConnectPanelLambda extends Lambda implements Function2 {
     public final q.m_2 interactionSource;
     public final U.n_2 cursorBrush;
     public final Function3 decoration;
-    public final int flagsA;
-    public final int flagsB;
+    public final int changedFlags;
+    public final int defaultFlags;
 
     public ConnectPanelLambda(String input, Function1 onValueChange, O.l_2 modifier, boolean enabled, boolean readOnly, q0.y textStyle,
             InputOptions options, InputActions actions, boolean singleLine, int minLines, int maxLines, w0.D_2 transformation,
-            Function1 onTextLayout, q.m_2 interactionSource, U.n_2 cursorBrush, Function3 decoration, int flagsA, int flagsB) {
+            Function1 onTextLayout, q.m_2 interactionSource, U.n_2 cursorBrush, Function3 decoration, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.input = input;
@@ -53,13 +53,13 @@ public final class ConnectPanelLambda extends Lambda implements Function2 {
         this.interactionSource = interactionSource;
         this.cursorBrush = cursorBrush;
         this.decoration = decoration;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     public ConnectPanelLambda(w0.v_2 input, Function1 onValueChange, O.l_2 modifier, q0.y textStyle, w0.D_2 transformation,
             Function1 onTextLayout, q.m_2 interactionSource, U.n_2 cursorBrush, boolean enabled, int minLines, int maxLines,
-            w0.n_2 options, InputActions actions, boolean readOnly, boolean singleLine, Function3 decoration, int flagsA, int flagsB) {
+            w0.n_2 options, InputActions actions, boolean readOnly, boolean singleLine, Function3 decoration, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.input = input;
@@ -78,8 +78,8 @@ public final class ConnectPanelLambda extends Lambda implements Function2 {
         this.readOnly = readOnly;
         this.singleLine = singleLine;
         this.decoration = decoration;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -91,10 +91,10 @@ public final class ConnectPanelLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 ((Number) flagsArg).intValue();
-                // The lowest bit of flagsA is set before C.t_2.Q. flagsB goes through C.t_2.Q
+                // The lowest bit of changedFlags is set before C.t_2.Q. defaultFlags goes through C.t_2.Q
                 // without that bit.
-                int changed = C.t_2.Q(this.flagsA | 1);
-                int defaults = C.t_2.Q(this.flagsB);
+                int changed = C.t_2.Q(this.changedFlags | 1);
+                int defaults = C.t_2.Q(this.defaultFlags);
                 Function1 onTextLayout = this.onTextLayout;
                 q.m_2 interactionSource = this.interactionSource;
                 // Arguments are passed back in the parameter order of the target function, which
@@ -107,8 +107,8 @@ public final class ConnectPanelLambda extends Lambda implements Function2 {
             }
             default: {
                 ((Number) flagsArg).intValue();
-                int changed = C.t_2.Q(this.flagsA | 1);
-                int defaults = C.t_2.Q(this.flagsB);
+                int changed = C.t_2.Q(this.changedFlags | 1);
+                int defaults = C.t_2.Q(this.defaultFlags);
                 InputActions actions = this.actions;
                 boolean readOnly = this.readOnly;
                 ComponentsHelper.valueField((w0.v_2) this.input, this.onValueChange, this.modifier, this.textStyle, this.transformation,

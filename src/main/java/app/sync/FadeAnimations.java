@@ -1,7 +1,7 @@
 package app.sync;
 
 public abstract class FadeAnimations {
-    public static final n.E_2 fadeSpec;
+    public static final n.E_2 blinkSpec;
     public static final float fadeWeight;
 
     static {
@@ -13,7 +13,7 @@ public abstract class FadeAnimations {
         builder.b(1.0F, 499);
         builder.b(0.0F, 500);
         builder.b(0.0F, 999);
-        fadeSpec = n.e_2.i(new n.K_2(builder));
+        blinkSpec = n.e_2.i(new n.K_2(builder));
         fadeWeight = 2;
     }
 }

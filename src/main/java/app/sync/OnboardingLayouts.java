@@ -10,29 +10,29 @@ public abstract class OnboardingLayouts {
         cornerOffset = (cornerRadius * 2.0f) / 2.4142137f;
     }
 
-    public static final void showTopCenterBanner(long offset, O.l_2 modifier, C.r_2 composer, int i) {
+    public static final void showTopCenterBanner(long offset, O.l_2 modifier, C.r_2 composer, int changed) {
         int dirty;
         composer.T(-5185995);
         // Each parameter owns a bit field in dirty. It is probed through the composer only when
         // the caller left that field at zero, and the third field is always probed with null.
-        if ((i & 14) == 0) {
-            dirty = (composer.f(offset) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.f(offset) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             dirty |= composer.i(null) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !composer.z()) {
             composer.S(-1739374713);
-            boolean changed = composer.f(offset);
+            boolean offsetChanged = composer.f(offset);
             Object remembered = composer.I();
             // The banner provider is recreated only when offset changes. An equal offset reuses
             // the remembered instance.
-            if (changed || remembered == C.l_2.a) {
+            if (offsetChanged || remembered == C.l_2.a) {
                 remembered = new OnboardingBanner(offset);
                 composer.d0(remembered);
             }
@@ -46,15 +46,15 @@ public abstract class OnboardingLayouts {
         // so this function can be re-run on its own.
         C.v0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OnboardingLayoutsLambda(offset, modifier, i);
+            endRestartGroup.d = new OnboardingLayoutsLambda(offset, modifier, changed);
         }
         return;
     }
 
-    public static final void showPaddedContent(O.l_2 modifier, C.r_2 composer, int i) {
-        int dirty = i;
+    public static final void showPaddedContent(O.l_2 modifier, C.r_2 composer, int changed) {
+        int dirty = changed;
         composer.T(694251107);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             dirty |= composer.g(modifier) ? 4 : 2;
         }
         if ((dirty & 11) != 2 || !composer.z()) {
@@ -66,7 +66,7 @@ public abstract class OnboardingLayouts {
         }
         C.v0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new r.k_2(modifier, i, 1);
+            endRestartGroup.d = new r.k_2(modifier, changed, 1);
         }
         return;
     }

@@ -28,19 +28,19 @@ import j0.FieldTextSetter;
  * differently per kind, so each caller must pass values matching the branch it selects.
  */
 public final class OnboardingScreenLambda extends Lambda implements Function3 {
-    public final Object controller;
-    public final Object keyState;
+    public final Object second;
+    public final Object fourth;
     public final int kind;
-    public final Object sessionState;
-    public final Object status;
+    public final Object third;
+    public final Object first;
 
-    public OnboardingScreenLambda(Object status, Object controller, Object sessionState, Object keyState, int kind) {
+    public OnboardingScreenLambda(Object first, Object second, Object third, Object fourth, int kind) {
         super(3);
         this.kind = kind;
-        this.status = status;
-        this.controller = controller;
-        this.sessionState = sessionState;
-        this.keyState = keyState;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -61,23 +61,23 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                 }
                 composer.s(false);
                 final n.d_2 animatable = (n.d_2) remembered;
-                U.n_2 uiStatus = (U.n_2) this.status;
-                // Drawing is suppressed only when the status is a U.H_2 whose a equals U.r_2.g.
-                // Every other status, including other U.H_2 values, allows it.
-                final boolean drawCursor = !((uiStatus instanceof U.H_2) && ((U.H_2) uiStatus).a == U.r_2.g);
+                U.n_2 cursorBrush = (U.n_2) this.first;
+                // Drawing is suppressed only when the brush is a U.H_2 whose a equals U.r_2.g.
+                // Every other brush, including other U.H_2 values, allows it.
+                final boolean drawCursor = !((cursorBrush instanceof U.H_2) && ((U.H_2) cursorBrush).a == U.r_2.g);
                 O.l_2 result = O.i_2.b;
-                TextFieldController controllerState = (TextFieldController) this.controller;
+                TextFieldController controllerState = (TextFieldController) this.second;
                 // The plain companion is returned unless the field has focus, q0.x_2.b accepts the
                 // selection and drawing is allowed. Only then is the effect started and the draw
                 // modifier attached.
                 if (controllerState.hasFocus()) {
-                    w0.v_2 sessionKey = (w0.v_2) this.sessionState;
-                    if (q0.x_2.b(sessionKey.b) && drawCursor) {
-                        final long selection = sessionKey.b;
+                    w0.v_2 fieldValue = (w0.v_2) this.third;
+                    if (q0.x_2.b(fieldValue.b) && drawCursor) {
+                        final long selection = fieldValue.b;
                         q0.x_2 range = new q0.x_2(selection);
                         FadeEffect effect = new FadeEffect(animatable, null);
-                        C.t_2.e(sessionKey.a, range, effect, composer);
-                        result = androidx.compose.ui.draw.a_2.c(modifier, new F0.k_2(animatable, (w0.p_2) this.keyState, sessionKey, controllerState, uiStatus, 2));
+                        C.t_2.e(fieldValue.a, range, effect, composer);
+                        result = androidx.compose.ui.draw.a_2.c(modifier, new F0.k_2(animatable, (w0.p_2) this.fourth, fieldValue, controllerState, cursorBrush, 2));
                     }
                 }
                 composer.s(false);
@@ -86,17 +86,17 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
             default: {
                 r.s_2 columnScope = (r.s_2) receiver;
                 C.r_2 composer2 = (C.r_2) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OnboardingShell");
                 // Missing receiver bits are filled from composer.g. The body is skipped only when
                 // the packed flags report no change and the composer permits skipping.
-                if ((((intValue & 14) == 0 ? (composer2.g(columnScope) ? 4 : 2) | intValue : intValue) & 91) != 18 || !composer2.z()) {
+                if ((((changed & 14) == 0 ? (composer2.g(columnScope) ? 4 : 2) | changed : changed) & 91) != 18 || !composer2.z()) {
                     O.l_2 companion = O.i_2.b;
-                    UsageComposablesKt.UsageBars(2, composer2, 54);
+                    UsageComposablesKt.StepIndicator(2, composer2, 54);
                     k2.l_2.f(composer2, androidx.compose.foundation.layout.c_2.c(companion, 36));
                     Y.e_2 icon = x.y.b();
                     long accent = UsageComposablesKt.lowUsageColor;
-                    UsageComposablesKt.LabeledIcon(icon, accent, 0, composer2, 48, 4);
+                    UsageComposablesKt.IconBadge(icon, accent, 0, composer2, 48, 4);
                     Y0_2 typographyLocal = c2_2.a;
                     q0.y titleStyle = ((b2_2) composer2.m(typographyLocal)).d;
                     a2_2.b("Connect Claude.ai", null, 0L, 0L, null, v0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
@@ -108,7 +108,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.b_2.i(companion, 0.0F, gap, 0.0F, 13), bodyColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 54, 0, 65528);
                     k2.l_2.f(composer2, androidx.compose.foundation.layout.c_2.c(companion, 24));
-                    final DashboardViewModel dashboardViewModel = (DashboardViewModel) this.status;
+                    final DashboardViewModel dashboardViewModel = (DashboardViewModel) this.first;
                     // The connected and entry layouts open groups with distinct keys. This keeps
                     // their remembered slots apart when auth appears or disappears.
                     if (dashboardViewModel.getClaudeSession() != null) {
@@ -129,10 +129,10 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                     } else {
                         composer2.S(745227435);
                         String message = (String) dashboardViewModel.claudeError.getValue();
-                        // The view model's message takes precedence, and the controller field is
+                        // The view model's message takes precedence, and the second field is
                         // used only when it is null. If both are null, no banner is shown.
                         if (message == null) {
-                            message = (String) this.controller;
+                            message = (String) this.second;
                         }
                         // This group is opened and closed whether or not the banner is emitted, so
                         // slot positions stay the same either way.
@@ -141,8 +141,8 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                             UsageComposablesKt.MessageCard(message, composer2, 0);
                         }
                         composer2.s(false);
-                        MutableState stateHolder = (MutableState) this.sessionState;
-                        String sessionKeyText = (String) stateHolder.getValue();
+                        MutableState sessionKeyState = (MutableState) this.third;
+                        String sessionKeyText = (String) sessionKeyState.getValue();
                         w0.q_2 textFieldState = new w0.q_2();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer2.S(439685729);
@@ -150,37 +150,37 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         // Both change handlers are remembered with no key. Each stays bound to the
                         // state holder it captured on first composition.
                         if (rememberedKeyChange == C.l_2.a) {
-                            rememberedKeyChange = new FieldTextSetter(stateHolder, 3);
+                            rememberedKeyChange = new FieldTextSetter(sessionKeyState, 3);
                             composer2.d0(rememberedKeyChange);
                         }
                         Function1 onKeyChange = (Function1) rememberedKeyChange;
                         composer2.s(false);
-                        Q0_2.a(sessionKeyText, onKeyChange, fillElement, false, false, null, OnboardingSingletons.sessionKeyHintLambda, null, null, null, null, null, null,
+                        Q0_2.a(sessionKeyText, onKeyChange, fillElement, false, false, null, OnboardingSingletons.onboardingSessionKeyLabelLambda, null, null, null, null, null, null,
                                 false, textFieldState, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0,
                                 8241080);
                         k2.l_2.f(composer2, androidx.compose.foundation.layout.c_2.c(companion, 10));
-                        MutableState stateHolder2 = (MutableState) this.keyState;
-                        String orgText = (String) stateHolder2.getValue();
+                        MutableState orgState = (MutableState) this.fourth;
+                        String orgText = (String) orgState.getValue();
                         composer2.S(439697537);
                         Object rememberedOrgChange = composer2.I();
                         if (rememberedOrgChange == C.l_2.a) {
-                            rememberedOrgChange = new FieldTextSetter(stateHolder2, 4);
+                            rememberedOrgChange = new FieldTextSetter(orgState, 4);
                             composer2.d0(rememberedOrgChange);
                         }
                         Function1 onOrgChange = (Function1) rememberedOrgChange;
                         composer2.s(false);
-                        Q0_2.a(orgText, onOrgChange, fillElement, false, false, null, OnboardingSingletons.defaultLabelLambda, null, null, null, null, null, null,
+                        Q0_2.a(orgText, onOrgChange, fillElement, false, false, null, OnboardingSingletons.onboardingLastActiveOrgLabelLambda, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0,
                                 8257464);
                         k2.l_2.f(composer2, androidx.compose.foundation.layout.c_2.c(companion, gap));
                         // checkNotNullParameter throws if the holder's value is null. The save
                         // button takes the accent color only when validateSessionKey returns null,
                         // otherwise the muted color.
-                        String currentKey = (String) stateHolder.getValue();
+                        String currentKey = (String) sessionKeyState.getValue();
                         Regex pattern = SessionKeyValidator.pattern;
                         Intrinsics.checkNotNullParameter(currentKey, "value");
                         UsageComposablesKt.ColoredButton("Save session key", SessionKeyValidator.validateSessionKey(currentKey) == null ? accent : UsageComposablesKt.inactiveColor, null,
-                                new SessionKeySaveAction(dashboardViewModel, stateHolder, stateHolder2, 1), composer2, 6, 4);
+                                new SessionKeySaveAction(dashboardViewModel, sessionKeyState, orgState, 1), composer2, 6, 4);
                         UsageComposablesKt.Subtitle("Find it in Chrome DevTools > Application > Cookies > claude.ai > sessionKey.", composer2, 6);
                         composer2.s(false);
                     }

@@ -43,13 +43,13 @@ public final class SessionKeyEditor {
      * The edits reach the controller's edit processor as a single batch, and the resulting value
      * is handed to onTextChanged.
      */
-    public final void applyEdits(List list) {
+    public final void applyEdits(List edits) {
         A.m0_2 processor = this.controller.editProcessor;
-        ArrayList mutableList = x1.k_2.B(list);
+        ArrayList commands = x1.k_2.B(edits);
         // A w0.l_2 is inserted at index 0 so it runs before the caller's edits. An empty list
         // still yields one command.
-        mutableList.add(0, new w0.l_2());
-        w0.v_2 newValue = processor.h(mutableList);
+        commands.add(0, new w0.l_2());
+        w0.v_2 newValue = processor.h(commands);
         this.onTextChanged.invoke(newValue);
     }
 

@@ -14,20 +14,20 @@ public final class SessionKeyField extends Lambda implements Function3 {
     public final w0.v_2 text;
     public final boolean singleLine;
     public final boolean readOnly;
-    public final w0.p_2 style;
+    public final w0.p_2 mapping;
     public final TextFieldHistory history;
     public final Function1 onTextChanged;
     public final int flags;
 
     public SessionKeyField(TextFieldController controller, app.flow.K_2 config, w0.v_2 text, boolean singleLine, boolean readOnly,
-            w0.p_2 style, TextFieldHistory history, Function1 onTextChanged, int flags) {
+            w0.p_2 mapping, TextFieldHistory history, Function1 onTextChanged, int flags) {
         super(3);
         this.controller = controller;
         this.config = config;
         this.text = text;
         this.singleLine = singleLine;
         this.readOnly = readOnly;
-        this.style = style;
+        this.mapping = mapping;
         this.history = history;
         this.onTextChanged = onTextChanged;
         this.flags = flags;
@@ -61,7 +61,7 @@ public final class SessionKeyField extends Lambda implements Function3 {
         // A new editor is built on every call. It always receives the remembered selection state
         // and focus holder, so those survive recomposition.
         final SessionKeyEditor editor = new SessionKeyEditor(this.controller, this.config, this.text, this.singleLine, this.readOnly,
-                selectionState, this.style, this.history, focusHolder, (Function1) this.onTextChanged, this.flags);
+                selectionState, this.mapping, this.history, focusHolder, (Function1) this.onTextChanged, this.flags);
         // The handler refers to the editor's process method by name and signature, so renaming
         // that method breaks the reference.
         O.l_2 modifierOnKeyEvent = androidx.compose.ui.input.key.a_2.a(new T1.c0_2(1, editor, SessionKeyEditor.class, "process",

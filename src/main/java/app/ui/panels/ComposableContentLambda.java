@@ -39,7 +39,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         r.P_2 rowScope = r.P_2.a;
-        Integer num = 6;
+        Integer contentChanged = 6;
         C.Z_2 emptySentinel = C.l_2.a;
         O.i_2 baseModifier = O.i_2.b;
         Unit shownUsage = null;
@@ -92,7 +92,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     C.m_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 C.m_2.r(0, materializer, new C.H0_2(composer), composer, 2058660585);
-                ((Function3) this.content).invoke(rowScope, composer, num);
+                ((Function3) this.content).invoke(rowScope, composer, contentChanged);
                 C.m_2.t(composer, false, true, false, false);
                 return unit;
             case 1:
@@ -143,7 +143,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     C.m_2.p(compoundKey2, composer3, compoundKey2, setCompoundKey2);
                 }
                 C.m_2.r(0, materializer2, new C.H0_2(composer3), composer3, 2058660585);
-                ((Function3) this.content).invoke(rowScope, composer3, num);
+                ((Function3) this.content).invoke(rowScope, composer3, contentChanged);
                 C.m_2.t(composer3, false, true, false, false);
                 return unit;
             case 3:
@@ -228,7 +228,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     return unit;
                 }
                 Boolean shown = (Boolean) ((g0.t_2) this.value).f.getValue();
-                boolean booleanValue = shown.booleanValue();
+                boolean isShown = shown.booleanValue();
                 // Movable group keyed by 207 with the shown flag. When the key at the reader
                 // matches but the shown value differs, the current group start is recorded once (y
                 // < 0) so that the group can be tracked until the reader returns to it.
@@ -237,10 +237,10 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     composer6.x = true;
                 }
                 composer6.O(207, null, 0, shown);
-                boolean valueChanged = composer6.h(booleanValue);
+                boolean valueChanged = composer6.h(isShown);
                 // When shown, the content runs. When hidden, the group is deactivated to its end
                 // instead of being emitted.
-                if (booleanValue) {
+                if (isShown) {
                     ((Function2) this.content).invoke(composer6, 0);
                 } else {
                     // Deactivation is only valid before any node is emitted in this group, so l
@@ -296,14 +296,14 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 ((Ref.LongRef) this.content).element = position;
                 return unit;
             case 8:
-                float floatValue3 = ((Number) p1).floatValue();
+                float newValue = ((Number) p1).floatValue();
                 ((Number) p2).floatValue();
                 Ref.FloatRef accumulated = (Ref.FloatRef) this.value;
                 float previous = accumulated.element;
                 // Only the delta since the last value goes through the transform, and the result
                 // is added back on. For example, previous 10 and new 14 pass 4, and if the
                 // transform returns 3, the stored value becomes 13.
-                accumulated.element = ((p.g0_2) this.content).a(floatValue3 - previous) + previous;
+                accumulated.element = ((p.g0_2) this.content).a(newValue - previous) + previous;
                 return unit;
             case 9:
                 C.r_2 composer7 = (C.r_2) p1;
@@ -336,7 +336,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     }
                     Function0 onImport = (Function0) cachedAction;
                     composer7.s(false);
-                    UsageComposablesKt.HeaderWithAction("Import Codex auth.json to load usage windows.", onImport, composer7, 6, 0);
+                    UsageComposablesKt.NoUsageMessage("Import Codex auth.json to load usage windows.", onImport, composer7, 6, 0);
                 }
                 return unit;
             default:

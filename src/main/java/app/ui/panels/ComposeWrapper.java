@@ -8,35 +8,35 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes i_2.a with the stored arguments and two flag words.
  */
 public final class ComposeWrapper extends Lambda implements Function2 {
-    public final Function2 leading;
-    public final long width;
+    public final Function2 buttons;
+    public final long containerColor;
     public final int changed2;
     public final float elevation;
-    public final O.l_2 alignment;
-    public final long color3;
-    public final Function2 first;
+    public final O.l_2 modifier;
+    public final long titleContentColor;
+    public final Function2 icon;
     public final U.F_2 shape;
-    public final long color2;
-    public final long color4;
-    public final Function2 second;
-    public final Function2 third;
+    public final long iconContentColor;
+    public final long textContentColor;
+    public final Function2 title;
+    public final Function2 text;
     public final int changed;
-    public final long color1;
+    public final long buttonContentColor;
 
-    public ComposeWrapper(K.a_2 leading, O.l_2 alignment, Function2 first, Function2 second, Function2 third, U.F_2 shape, long width, float elevation, long color1, long color2, long color3, long color4, int changed, int changed2) {
+    public ComposeWrapper(K.a_2 buttons, O.l_2 modifier, Function2 icon, Function2 title, Function2 text, U.F_2 shape, long containerColor, float elevation, long buttonContentColor, long iconContentColor, long titleContentColor, long textContentColor, int changed, int changed2) {
         super(2);
-        this.leading = leading;
-        this.alignment = alignment;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.buttons = buttons;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.title = title;
+        this.text = text;
         this.shape = shape;
-        this.width = width;
+        this.containerColor = containerColor;
         this.elevation = elevation;
-        this.color1 = color1;
-        this.color2 = color2;
-        this.color3 = color3;
-        this.color4 = color4;
+        this.buttonContentColor = buttonContentColor;
+        this.iconContentColor = iconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.textContentColor = textContentColor;
         this.changed = changed;
         this.changed2 = changed2;
     }
@@ -51,20 +51,20 @@ public final class ComposeWrapper extends Lambda implements Function2 {
         int updatedFlags = C.t_2.Q(flags);
         flags = this.changed2;
         int updatedFlags2 = C.t_2.Q(flags);
-        // This cast always holds, because the constructor accepts only a K.a_2 for leading.
-        K.a_2 leading = (K.a_2)this.leading;
-        O.l_2 alignment = this.alignment;
-        Function2 first = this.first;
-        Function2 second = this.second;
-        Function2 third = this.third;
+        // This cast always holds, because the constructor accepts only a K.a_2 for buttons.
+        K.a_2 buttons = (K.a_2)this.buttons;
+        O.l_2 modifier = this.modifier;
+        Function2 icon = this.icon;
+        Function2 title = this.title;
+        Function2 text = this.text;
         U.F_2 shape = this.shape;
-        long width = this.width;
+        long containerColor = this.containerColor;
         float elevation = this.elevation;
-        long color1 = this.color1;
-        long color2 = this.color2;
-        long color3 = this.color3;
-        long color4 = this.color4;
-        i_2.a(leading, alignment, first, second, third, shape, width, elevation, color1, color2, color3, color4, composer, updatedFlags, updatedFlags2);
+        long buttonContentColor = this.buttonContentColor;
+        long iconContentColor = this.iconContentColor;
+        long titleContentColor = this.titleContentColor;
+        long textContentColor = this.textContentColor;
+        i_2.a(buttons, modifier, icon, title, text, shape, containerColor, elevation, buttonContentColor, iconContentColor, titleContentColor, textContentColor, composer, updatedFlags, updatedFlags2);
         return Unit.INSTANCE;
     }
 }

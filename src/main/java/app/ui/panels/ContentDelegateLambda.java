@@ -11,25 +11,25 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentDelegateLambda extends Lambda implements Function2 {
     public final int flagsA;
     public final int flagsB;
-    public final Function2 action;
-    public final long tint;
+    public final Function2 confirmButton;
+    public final long textColor;
 
-    public ContentDelegateLambda(Function0 ratio, K.a_2 action, O.l_2 layout, Function2 header, Function2 body, Function2 footer, Function2 icon, U.F_2 shape, long padding, long spacing, long elevation, long tint, float scale, F0.x_2 textStyle, int flagsA, int flagsB) {
+    public ContentDelegateLambda(Function0 onDismiss, K.a_2 confirmButton, O.l_2 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, U.F_2 shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, F0.x_2 properties, int flagsA, int flagsB) {
         super(2);
-        this.ratio = ratio;
-        this.action = action;
-        this.layout = layout;
-        this.header = header;
-        this.body = body;
-        this.footer = footer;
+        this.onDismiss = onDismiss;
+        this.confirmButton = confirmButton;
+        this.modifier = modifier;
+        this.dismissButton = dismissButton;
         this.icon = icon;
+        this.title = title;
+        this.text = text;
         this.shape = shape;
-        this.padding = padding;
-        this.spacing = spacing;
-        this.elevation = elevation;
-        this.tint = tint;
-        this.scale = scale;
-        this.textStyle = textStyle;
+        this.containerColor = containerColor;
+        this.iconColor = iconColor;
+        this.titleColor = titleColor;
+        this.textColor = textColor;
+        this.tonalElevation = tonalElevation;
+        this.properties = properties;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
     }
@@ -38,22 +38,22 @@ public final class ContentDelegateLambda extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         C.r_2 composer = (C.r_2) o1;
         int changed = ((Number) o2).intValue();
-        // Only flagsA gets bit 0 set; flagsB passes unchanged, e.g. 4 and 4 become 5 and 4. action
+        // Only flagsA gets bit 0 set; flagsB passes unchanged, e.g. 4 and 4 become 5 and 4. confirmButton
         // is declared Function2 but built from K.a_2, so the cast back holds.
-        A.o_2.a(this.ratio, (K.a_2) this.action, this.layout, this.header, this.body, this.footer, this.icon, this.shape, this.padding, this.spacing, this.elevation, this.tint, this.scale, this.textStyle, composer, C.t_2.Q(this.flagsA | 1), C.t_2.Q(this.flagsB));
+        A.o_2.a(this.onDismiss, (K.a_2) this.confirmButton, this.modifier, this.dismissButton, this.icon, this.title, this.text, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.tonalElevation, this.properties, composer, C.t_2.Q(this.flagsA | 1), C.t_2.Q(this.flagsB));
         return Unit.INSTANCE;
     }
 
-    public final Function0 ratio;
-    public final O.l_2 layout;
-    public final Function2 header;
-    public final Function2 body;
-    public final Function2 footer;
+    public final Function0 onDismiss;
+    public final O.l_2 modifier;
+    public final Function2 dismissButton;
     public final Function2 icon;
+    public final Function2 title;
+    public final Function2 text;
     public final U.F_2 shape;
-    public final long padding;
-    public final long spacing;
-    public final long elevation;
-    public final float scale;
-    public final F0.x_2 textStyle;
+    public final long containerColor;
+    public final long iconColor;
+    public final long titleColor;
+    public final float tonalElevation;
+    public final F0.x_2 properties;
 }

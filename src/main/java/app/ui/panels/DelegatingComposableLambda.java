@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambda with two arguments that applies a duration and style around some content.
+ * Lambda with two arguments that applies a content color and style around some content.
  */
 public final class DelegatingComposableLambda extends Lambda implements Function2 {
-    public final long duration;
+    public final long contentColor;
     public final Function content;
     public final int mode;
     public final Object target;
 
-    public DelegatingComposableLambda(long duration, Object target, Function content, int mode) {
+    public DelegatingComposableLambda(long contentColor, Object target, Function content, int mode) {
         super(2);
         this.mode = mode;
-        this.duration = duration;
+        this.contentColor = contentColor;
         this.target = target;
         this.content = content;
     }
@@ -36,7 +36,7 @@ public final class DelegatingComposableLambda extends Lambda implements Function
                     // Mode 0 takes its text style from the composition local and wraps the content
                     // in a row, with target as the padding.
                     K.a_2 contentLambda = K.f_2.b(composer, 1327513942, new ComposableContentLambda((r.J_2) this.target, 0, (Function3) this.content));
-                    X.g(duration, textStyle, contentLambda, composer, 384);
+                    X.g(contentColor, textStyle, contentLambda, composer, 384);
                 }
                 return unit;
             default:
@@ -47,7 +47,7 @@ public final class DelegatingComposableLambda extends Lambda implements Function
                     q0.y style = (q0.y) this.target;
                     Function2 contentBlock = (Function2) this.content;
                     // Mode 1 uses target itself as the style.
-                    R1_2.b(duration, style, contentBlock, composer2, 0, 0);
+                    R1_2.b(contentColor, style, contentBlock, composer2, 0, 0);
                 }
                 return unit;
         }

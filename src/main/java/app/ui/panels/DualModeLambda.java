@@ -17,8 +17,8 @@ public final class DualModeLambda extends Lambda implements Function2 {
     public final int $flags;
     public final int $flags2;
     public final boolean enabled;
-    public final o.r_2 colors;
-    public final q.m_2 contentPadding;
+    public final o.r_2 border;
+    public final q.m_2 interactionSource;
     public final O.l_2 modifier;
     public final Object padding;
     public final U.F_2 shape;
@@ -26,7 +26,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
     public final Object trailing;
     public final int mode;
 
-    public DualModeLambda(Function0 content, O.l_2 modifier, boolean enabled, U.F_2 shape, q_2 leading, v_2 trailing, o.r_2 colors, r.J_2 padding, q.m_2 contentPadding, Function3 extra, int flags, int flags2) {
+    public DualModeLambda(Function0 content, O.l_2 modifier, boolean enabled, U.F_2 shape, q_2 leading, v_2 trailing, o.r_2 border, r.J_2 padding, q.m_2 interactionSource, Function3 extra, int flags, int flags2) {
         super(2);
         this.mode = 0;
         this.content = content;
@@ -35,15 +35,15 @@ public final class DualModeLambda extends Lambda implements Function2 {
         this.shape = shape;
         this.leading = leading;
         this.trailing = trailing;
-        this.colors = colors;
+        this.border = border;
         this.padding = padding;
-        this.contentPadding = contentPadding;
+        this.interactionSource = interactionSource;
         this.$extra = extra;
         this.$flags = flags;
         this.$flags2 = flags2;
     }
 
-    public DualModeLambda(K.a_2 content, O.l_2 modifier, boolean enabled, Function2 leading, Function2 trailing, U.F_2 shape, F_2 padding, I_2 extra, o.r_2 colors, q.m_2 contentPadding, int flags, int flags2) {
+    public DualModeLambda(K.a_2 content, O.l_2 modifier, boolean enabled, Function2 leading, Function2 trailing, U.F_2 shape, F_2 padding, I_2 extra, o.r_2 border, q.m_2 interactionSource, int flags, int flags2) {
         super(2);
         this.mode = 1;
         this.content = content;
@@ -54,8 +54,8 @@ public final class DualModeLambda extends Lambda implements Function2 {
         this.shape = shape;
         this.padding = padding;
         this.$extra = extra;
-        this.colors = colors;
-        this.contentPadding = contentPadding;
+        this.border = border;
+        this.interactionSource = interactionSource;
         this.$flags = flags;
         this.$flags2 = flags2;
     }
@@ -70,9 +70,9 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 // Bit 0 is set on the first flags to force recomposition. The second flags are
                 // passed through unchanged in mode 0.
                 int changed = C.t_2.Q(this.$flags | 1);
-                q.m_2 interaction = this.contentPadding;
+                q.m_2 interaction = this.interactionSource;
                 Function3 extra = (Function3) this.$extra;
-                X.a((Function0) this.content, this.modifier, this.enabled, this.shape, (q_2) this.leading, (v_2) this.trailing, this.colors, (r.J_2) this.padding, interaction, extra, composer, changed, this.$flags2);
+                X.a((Function0) this.content, this.modifier, this.enabled, this.shape, (q_2) this.leading, (v_2) this.trailing, this.border, (r.J_2) this.padding, interaction, extra, composer, changed, this.$flags2);
                 return Unit.INSTANCE;
             default:
                 ((Number) p2).intValue();
@@ -81,7 +81,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 int changed2 = C.t_2.Q(this.$flags | 1);
                 int changed3 = C.t_2.Q(this.$flags2);
                 I_2 extra2 = (I_2) this.$extra;
-                P_2.a((K.a_2) this.content, this.modifier, this.enabled, (Function2) this.leading, (Function2) this.trailing, this.shape, (F_2) this.padding, extra2, this.colors, this.contentPadding, composer, changed2, changed3);
+                P_2.a((K.a_2) this.content, this.modifier, this.enabled, (Function2) this.leading, (Function2) this.trailing, this.shape, (F_2) this.padding, extra2, this.border, this.interactionSource, composer, changed2, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,23 +8,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 
 /**
- * sizes needs at least one entry per row, or sizes.get(rowIndex) throws IndexOutOfBoundsException.
+ * rowOffsets needs at least one entry per row, or rowOffsets.get(rowIndex) throws IndexOutOfBoundsException.
  * A row's entry is passed for every item in that row.
  */
 public final class FlowMeasureLambda extends Lambda implements Function1 {
     public final List rows;
     public final app.usage.ui.H_2 density;
     public final float spacing;
-    public final int maxLines;
-    public final List sizes;
+    public final int totalSize;
+    public final List rowOffsets;
 
-    public FlowMeasureLambda(ArrayList rows, app.usage.ui.H_2 density, float spacing, int maxLines, ArrayList sizes) {
+    public FlowMeasureLambda(ArrayList rows, app.usage.ui.H_2 density, float spacing, int totalSize, ArrayList rowOffsets) {
         super(1);
         this.rows = rows;
         this.density = density;
         this.spacing = spacing;
-        this.maxLines = maxLines;
-        this.sizes = sizes;
+        this.totalSize = totalSize;
+        this.rowOffsets = rowOffsets;
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class FlowMeasureLambda extends Lambda implements Function1 {
             }
 
             C0.m_2 layoutDirection = density.getLayoutDirection();
-            // maxLines is passed as the size argument to arrangement r.i_2.b. positions is handed
+            // totalSize is passed as the size argument to arrangement r.i_2.b. positions is handed
             // over for the arrangement to fill before the placement loop reads it.
-            arrangement.c(density, this.maxLines, widths, layoutDirection, positions);
+            arrangement.c(density, this.totalSize, widths, layoutDirection, positions);
 
             int placeCount = row.size();
 
             for(int i = 0; i < placeCount; i++) {
-                app.usage.ui.M_2.c(scope, (app.usage.ui.N_2)row.get(i), positions[i], ((Number)this.sizes.get(rowIndex)).intValue());
+                app.usage.ui.M_2.c(scope, (app.usage.ui.N_2)row.get(i), positions[i], ((Number)this.rowOffsets.get(rowIndex)).intValue());
             }
         }
 

@@ -15,21 +15,21 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
     public final Function2 leadingContent;
     public final long contentColor;
     public final Function2 titleContent;
-    public final long titleStyle;
-    public final long subtitleStyle;
+    public final long titleColor;
+    public final long trailingColor;
     public final Function2 trailingContent;
     public final Function2 bodyContent;
-    public final long bodyStyle;
+    public final long bodyColor;
 
-    public LayoutContentLambda(Function2 leadingContent, Function2 titleContent, Function2 trailingContent, long contentColor, long titleStyle, long subtitleStyle, long bodyStyle, K.a_2 bodyContent) {
+    public LayoutContentLambda(Function2 leadingContent, Function2 titleContent, Function2 trailingContent, long contentColor, long titleColor, long trailingColor, long bodyColor, K.a_2 bodyContent) {
         super(2);
         this.leadingContent = leadingContent;
         this.titleContent = titleContent;
         this.trailingContent = trailingContent;
         this.contentColor = contentColor;
-        this.titleStyle = titleStyle;
-        this.subtitleStyle = subtitleStyle;
-        this.bodyStyle = bodyStyle;
+        this.titleColor = titleColor;
+        this.trailingColor = trailingColor;
+        this.bodyColor = bodyColor;
         this.bodyContent = bodyContent;
     }
 
@@ -91,7 +91,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
                     // The leading slot, possibly null, is passed as the kind-0 content. The
                     // title's alignment therefore depends on whether a leading item exists.
                     K.a_2 titleLambda = K.f_2.b(composer, 434448772, new AlignedContentLambda(leading, title, 0));
-                    X.g(this.titleStyle, titleTextStyle, titleLambda, composer, 384);
+                    X.g(this.titleColor, titleTextStyle, titleLambda, composer, 384);
                 }
 
                 composer.s(false);
@@ -100,7 +100,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
                 if (trailing != null) {
                     q0.y trailingTextStyle = c2_2.a((b2_2)composer.m(c2_2.a), B.e_2.f);
                     K.a_2 trailingLambda = K.f_2.b(composer, -796843771, new b_2(trailing, 1));
-                    X.g(this.subtitleStyle, trailingTextStyle, trailingLambda, composer, 384);
+                    X.g(this.trailingColor, trailingTextStyle, trailingLambda, composer, 384);
                 }
 
                 composer.s(false);
@@ -137,7 +137,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
                     // passed to X.g without a null check.
                     q0.y bodyTextStyle = c2_2.a(typography, 10);
                     Function2 body = this.bodyContent;
-                    X.g(this.bodyStyle, bodyTextStyle, body, composer, 0);
+                    X.g(this.bodyColor, bodyTextStyle, body, composer, 0);
                     // Two identical closing calls, one for the box and one for the column opened
                     // above. Keep them in step with the starts.
                     C.m_2.t(composer, false, true, false, false);

@@ -45,12 +45,12 @@ public final class MultiModeLambda extends Lambda implements Function1 {
                 }
                 return new NoOpDisposable();
             case 1:
-                long longValue = ((Number) p1).longValue();
+                long frameTime = ((Number) p1).longValue();
                 p.e1 tracker = (p.e1) this.state;
                 // Long.MIN_VALUE marks "no frame yet". The first frame fixes the start time, so
                 // its elapsed time is 0.
                 if (tracker.b == Long.MIN_VALUE) {
-                    tracker.b = longValue;
+                    tracker.b = frameTime;
                 }
                 n.n_2 current = new n.n_2(tracker.e);
                 float factor = this.scale;
@@ -63,7 +63,7 @@ public final class MultiModeLambda extends Lambda implements Function1 {
                 } else {
                     // Elapsed time is divided by the factor. For example, 32 ms at a factor of 2
                     // gives a play time of 16.
-                    double scaled = (longValue - tracker.b) / factor;
+                    double scaled = (frameTime - tracker.b) / factor;
                     if (Double.isNaN(scaled)) {
                         throw new IllegalArgumentException("Cannot round NaN value.");
                     }
@@ -71,7 +71,7 @@ public final class MultiModeLambda extends Lambda implements Function1 {
                 }
                 float next = ((n.n_2) tracker.a.j(playTime, current, reference, tracker.c)).a;
                 tracker.c = (n.n_2) tracker.a.h(playTime, current, reference, tracker.c);
-                tracker.b = longValue;
+                tracker.b = frameTime;
                 float previous = tracker.e;
                 tracker.e = next;
                 // Callback receives previous minus next, the amount consumed this frame. For

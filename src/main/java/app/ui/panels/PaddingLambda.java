@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PaddingLambda extends Lambda implements Function2 {
     public final int kind;
-    public final r.V_2 density;
+    public final r.V_2 insets;
     public final app.usage.ui.X layoutDirectionSource;
     public final List items;
     public final int spacing;
@@ -21,10 +21,10 @@ public final class PaddingLambda extends Lambda implements Function2 {
     public final Integer maxSize;
     public final Function3 content;
 
-    public PaddingLambda(r.V_2 density, app.usage.ui.X layoutDirectionSource, ArrayList items, int spacing, ArrayList extraItems, Integer maxSize, K.a_2 content, int kind) {
+    public PaddingLambda(r.V_2 insets, app.usage.ui.X layoutDirectionSource, ArrayList items, int spacing, ArrayList extraItems, Integer maxSize, K.a_2 content, int kind) {
         super(2);
         this.kind = kind;
-        this.density = density;
+        this.insets = insets;
         this.layoutDirectionSource = layoutDirectionSource;
         this.items = items;
         this.spacing = spacing;
@@ -43,7 +43,7 @@ public final class PaddingLambda extends Lambda implements Function2 {
                     Unit skipped = Unit.INSTANCE;
                     return skipped;
                 } else {
-                    r.V_2 insets = this.density;
+                    r.V_2 insets = this.insets;
                     app.usage.ui.X scope = this.layoutDirectionSource;
                     r.C_2 padding = new r.C_2(insets, scope);
                     // Top is the inset top only while items is empty. Otherwise scope.g0(spacing)
@@ -81,7 +81,7 @@ public final class PaddingLambda extends Lambda implements Function2 {
                     Unit skipped = Unit.INSTANCE;
                     return skipped;
                 } else {
-                    r.V_2 insets = this.density;
+                    r.V_2 insets = this.insets;
                     app.usage.ui.X scope = this.layoutDirectionSource;
                     r.C_2 padding = new r.C_2(insets, scope);
                     // Same top and bottom rules as kind 0 above.

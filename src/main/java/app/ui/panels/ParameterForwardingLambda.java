@@ -11,29 +11,29 @@ import R.ClickAction;
  */
 public final class ParameterForwardingLambda extends Lambda implements Function2 {
     public final boolean enabled;
-    public final boolean expanded;
+    public final boolean selected;
     public final int flags;
     public final t0_2 colors;
-    public final r.P_2 content;
-    public final Function2 contentLambda;
+    public final r.P_2 rowScope;
+    public final Function2 icon;
     public final O.l_2 modifier;
     public final Function0 onClick;
-    public final q.m_2 shape;
-    public final boolean selected;
-    public final Function2 trailingContent;
+    public final q.m_2 interactionSource;
+    public final boolean alwaysShowLabel;
+    public final Function2 label;
 
-    public ParameterForwardingLambda(r.P_2 content, boolean expanded, ClickAction onClick, K.a_2 contentLambda, O.l_2 modifier, boolean enabled, Function2 trailingContent, boolean selected, t0_2 colors, q.m_2 shape, int flags) {
+    public ParameterForwardingLambda(r.P_2 rowScope, boolean selected, ClickAction onClick, K.a_2 icon, O.l_2 modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, t0_2 colors, q.m_2 interactionSource, int flags) {
         super(2);
-        this.content = content;
-        this.expanded = expanded;
+        this.rowScope = rowScope;
+        this.selected = selected;
         this.onClick = onClick;
-        this.contentLambda = contentLambda;
+        this.icon = icon;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.trailingContent = trailingContent;
-        this.selected = selected;
+        this.label = label;
+        this.alwaysShowLabel = alwaysShowLabel;
         this.colors = colors;
-        this.shape = shape;
+        this.interactionSource = interactionSource;
         this.flags = flags;
     }
 
@@ -44,8 +44,8 @@ public final class ParameterForwardingLambda extends Lambda implements Function2
         // Setting bit 0 forces this call to recompose and not be skipped.
         int changed = C.t_2.Q(this.flags | 1);
         ClickAction onClickLambda = (ClickAction) this.onClick;
-        K.a_2 iconLambda = (K.a_2) this.contentLambda;
-        F0_2.b(this.content, this.expanded, onClickLambda, iconLambda, this.modifier, this.enabled, this.trailingContent, this.selected, this.colors, this.shape, composer, changed);
+        K.a_2 iconLambda = (K.a_2) this.icon;
+        F0_2.b(this.rowScope, this.selected, onClickLambda, iconLambda, this.modifier, this.enabled, this.label, this.alwaysShowLabel, this.colors, this.interactionSource, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
     public final List bottomItems;
     public final A.c0_2 arrangement;
 
-    public PlaceChildrenLambda(ArrayList startItems, ArrayList centerItems, ArrayList endItems, ArrayList bottomItems, A.c0_2 arrangement, int width, int height, r.V_2 measurePolicy, app.usage.ui.X measureScope, int layoutHeight, int spacing, Integer crossAxisSpacing, ArrayList trailingItems, Integer gap) {
+    public PlaceChildrenLambda(ArrayList startItems, ArrayList centerItems, ArrayList endItems, ArrayList bottomItems, A.c0_2 arrangement, int width, int height, r.V_2 insets, app.usage.ui.X measureScope, int layoutHeight, int spacing, Integer crossAxisSpacing, ArrayList trailingItems, Integer gap) {
         super(1);
         this.startItems = startItems;
         this.centerItems = centerItems;
@@ -27,7 +27,7 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
         this.arrangement = arrangement;
         this.width = width;
         this.height = height;
-        this.measurePolicy = measurePolicy;
+        this.insets = insets;
         this.measureScope = measureScope;
         this.layoutHeight = layoutHeight;
         this.spacing = spacing;
@@ -52,11 +52,11 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
         int bottom = this.layoutHeight;
         for (Object endItem : endIterable) {
             // End items share one x: half the width–height difference, truncated, plus the inset
-            // from measurePolicy. Width 101 and height 60 give 20. Their y is layoutHeight minus
+            // from insets. Width 101 and height 60 give 20. Their y is layoutHeight minus
             // spacing.
             int centerOffset = (this.width - this.height) / 2;
             g0.l_2 scope = this.measureScope;
-            int leftInset = this.measurePolicy.b(scope, scope.getLayoutDirection());
+            int leftInset = this.insets.b(scope, scope.getLayoutDirection());
             app.usage.ui.M_2.c(placementScope, (app.usage.ui.N_2) endItem, leftInset + centerOffset, bottom - this.spacing);
         }
         Iterable bottomIterable = this.bottomItems;
@@ -81,7 +81,7 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
 
     public final int width;
     public final int height;
-    public final r.V_2 measurePolicy;
+    public final r.V_2 insets;
     public final app.usage.ui.X measureScope;
     public final int layoutHeight;
     public final int spacing;

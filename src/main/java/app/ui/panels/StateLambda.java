@@ -6,45 +6,46 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Field names do not match their contents. For kind 0, shape holds the FourColors, colors holds
- * the q.m_2 source and onClick holds a K.a_2. For kind 1, onClick, value, shape and colors hold
- * four K.a_2 in that order.
+ * Each field is named for what it holds in kind 0, then in kind 1. For kind 0, colorsOrIcon holds
+ * the FourColors, interactionSourceOrLabel the q.m_2 source and contentOrRipple a K.a_2. For kind 1,
+ * contentOrRipple, modifierOrIndicator, colorsOrIcon and interactionSourceOrLabel hold four K.a_2.
  */
 public final class StateLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Function0 content;
-    public final Object value;
+    public final Function0 onClickOrProgress;
+    public final Object modifierOrIndicator;
     public final boolean enabled;
-    public final Object shape;
-    public final Object colors;
-    public final Function2 onClick;
+    public final Object colorsOrIcon;
+    public final Object interactionSourceOrLabel;
+    public final Function2 contentOrRipple;
     public final int changed;
 
-    public StateLambda(Function0 action, O.l_2 modifier, boolean enabled, FourColors buttonColors, q.m_2 source, K.a_2 lambda, int flags) {
+    public StateLambda(Function0 action, O.l_2 modifier, boolean enabled, FourColors buttonColors, q.m_2 interactionSource, K.a_2 content, int flags) {
         super(2);
         this.kind = 0;
-        this.content = action;
-        this.value = modifier;
+        this.onClickOrProgress = action;
+        this.modifierOrIndicator = modifier;
         this.enabled = enabled;
-        this.shape = buttonColors;
-        this.colors = source;
-        this.onClick = lambda;
+        this.colorsOrIcon = buttonColors;
+        this.interactionSourceOrLabel = interactionSource;
+        this.contentOrRipple = content;
         this.changed = flags;
     }
 
     /**
-     * This constructor always sets kind 1. It stores first to onClick, second to value, third to
-     * shape and fourth to colors, and j reads them back in the same order.
+     * This constructor always sets kind 1. It stores indicatorRipple to contentOrRipple, indicator to
+     * modifierOrIndicator, icon to colorsOrIcon and label to interactionSourceOrLabel, and invoke reads
+     * them back in the same order.
      */
-    public StateLambda(K.a_2 first, K.a_2 second, K.a_2 third, K.a_2 fourth, boolean enabled, Function0 action, int flags) {
+    public StateLambda(K.a_2 indicatorRipple, K.a_2 indicator, K.a_2 icon, K.a_2 label, boolean enabled, Function0 action, int flags) {
         super(2);
         this.kind = 1;
-        this.onClick = first;
-        this.value = second;
-        this.shape = third;
-        this.colors = fourth;
+        this.contentOrRipple = indicatorRipple;
+        this.modifierOrIndicator = indicator;
+        this.colorsOrIcon = icon;
+        this.interactionSourceOrLabel = label;
         this.enabled = enabled;
-        this.content = action;
+        this.onClickOrProgress = action;
         this.changed = flags;
     }
 
@@ -60,9 +61,9 @@ public final class StateLambda extends Lambda implements Function2 {
                 flags = this.changed | 1;
                 flags = C.t_2.Q(flags);
                 boolean enabled = this.enabled;
-                FourColors buttonColors = (FourColors)this.shape;
-                K.a_2 lambda = (K.a_2)this.onClick;
-                X.d(this.content, (O.l_2)this.value, enabled, buttonColors, (q.m_2)this.colors, lambda, composer, flags);
+                FourColors buttonColors = (FourColors)this.colorsOrIcon;
+                K.a_2 content = (K.a_2)this.contentOrRipple;
+                X.d(this.onClickOrProgress, (O.l_2)this.modifierOrIndicator, enabled, buttonColors, (q.m_2)this.interactionSourceOrLabel, content, composer, flags);
                 break;
             }
             default: {
@@ -70,13 +71,13 @@ public final class StateLambda extends Lambda implements Function2 {
                 ((Number)changedArg).intValue();
                 flags = this.changed | 1;
                 flags = C.t_2.Q(flags);
-                K.a_2 first = (K.a_2)this.onClick;
-                K.a_2 second = (K.a_2)this.value;
-                K.a_2 third = (K.a_2)this.shape;
-                K.a_2 fourth = (K.a_2)this.colors;
+                K.a_2 indicatorRipple = (K.a_2)this.contentOrRipple;
+                K.a_2 indicator = (K.a_2)this.modifierOrIndicator;
+                K.a_2 icon = (K.a_2)this.colorsOrIcon;
+                K.a_2 label = (K.a_2)this.interactionSourceOrLabel;
                 boolean enabled = this.enabled;
-                Function0 action = this.content;
-                F0_2.c(first, second, third, fourth, enabled, action, composer, flags);
+                Function0 action = this.onClickOrProgress;
+                F0_2.c(indicatorRipple, indicator, icon, label, enabled, action, composer, flags);
             }
         }
 

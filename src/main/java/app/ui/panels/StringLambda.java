@@ -6,36 +6,36 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * style holds an O.l_2 for kind 0 and a Function0 action for kind 1. Each constructor fixes its own
+ * modifierOrOnClick holds an O.l_2 for kind 0 and a Function0 action for kind 1. Each constructor fixes its own
  * kind, so the casts below always match.
  */
 public final class StringLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Y.e_2 modifier;
+    public final Y.e_2 icon;
     public final String text;
-    public final Object style;
+    public final Object modifierOrOnClick;
     public final long color;
     public final int changed;
     public final int mask;
 
-    public StringLambda(Y.e_2 modifier, String text, O.l_2 style, long color, int changed, int mask) {
+    public StringLambda(Y.e_2 icon, String text, O.l_2 modifier, long color, int changed, int mask) {
         super(2);
         this.kind = 0;
-        this.modifier = modifier;
+        this.icon = icon;
         this.text = text;
-        this.style = style;
+        this.modifierOrOnClick = modifier;
         this.color = color;
         this.changed = changed;
         this.mask = mask;
     }
 
-    public StringLambda(String text, long color, Y.e_2 modifier, Function0 action, int changed, int mask) {
+    public StringLambda(String text, long color, Y.e_2 icon, Function0 action, int changed, int mask) {
         super(2);
         this.kind = 1;
         this.text = text;
         this.color = color;
-        this.modifier = modifier;
-        this.style = action;
+        this.icon = icon;
+        this.modifierOrOnClick = action;
         this.changed = changed;
         this.mask = mask;
     }
@@ -52,9 +52,9 @@ public final class StringLambda extends Lambda implements Function2 {
                 // untouched.
                 flags = this.changed | 1;
                 flags = C.t_2.Q(flags);
-                O.l_2 style = (O.l_2)this.style;
+                O.l_2 modifier = (O.l_2)this.modifierOrOnClick;
                 long color = this.color;
-                h0_2.a(this.modifier, this.text, style, color, composer, flags, this.mask);
+                h0_2.a(this.icon, this.text, modifier, color, composer, flags, this.mask);
                 break;
             }
             default: {
@@ -62,9 +62,9 @@ public final class StringLambda extends Lambda implements Function2 {
                 ((Number)changedArg).intValue();
                 flags = this.changed | 1;
                 flags = C.t_2.Q(flags);
-                Y.e_2 modifier = this.modifier;
-                Function0 action = (Function0)this.style;
-                app.onboarding.UsageComposablesKt.ColoredButton(this.text, this.color, modifier, action, composer, flags, this.mask);
+                Y.e_2 icon = this.icon;
+                Function0 action = (Function0)this.modifierOrOnClick;
+                app.onboarding.UsageComposablesKt.ColoredButton(this.text, this.color, icon, action, composer, flags, this.mask);
             }
         }
 

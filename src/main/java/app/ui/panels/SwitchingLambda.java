@@ -69,7 +69,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
         Object payload = this.payload;
         Object target = this.target;
         // Each case casts obj, target and payload to the types that variant was built with. A
-        // lambdaId paired with other types fails with ClassCastException only when l is called.
+        // lambdaId paired with other types fails with ClassCastException only when invoke is called.
         // Ids with no case, including negative ones, fall to default.
         switch (this.lambdaId) {
             case 0:
@@ -375,25 +375,25 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 25:
                 String nextText = (String) obj;
                 Intrinsics.checkNotNullParameter(nextText, "next");
-                StringBuilder sb = new StringBuilder();
+                StringBuilder digitBuilder = new StringBuilder();
                 // Every non-digit character is dropped, e.g. "a7b" gives "7".
                 for (int index = 0; index < nextText.length(); index++) {
-                    char charAt = nextText.charAt(index);
-                    if (Character.isDigit(charAt)) {
-                        sb.append(charAt);
+                    char character = nextText.charAt(index);
+                    if (Character.isDigit(character)) {
+                        digitBuilder.append(character);
                     }
                 }
-                String digits = sb.toString();
+                String digits = digitBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String limitedDigits = StringsKt.take(digits, 2);
                 MutableState digitsState = (MutableState) payload;
                 digitsState.setValue(limitedDigits);
                 Integer number = StringsKt.toIntOrNull((String) digitsState.getValue());
                 if (number != null) {
-                    int intValue = number.intValue();
+                    int numberValue = number.intValue();
                     // Only values from 1 to 99 are forwarded. A value like "0" stays in the field
                     // but does not reach target.
-                    if (1 > intValue || intValue >= 100) {
+                    if (1 > numberValue || numberValue >= 100) {
                         number = null;
                     }
                     if (number != null) {

@@ -358,7 +358,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
     private Object aboutSettingsBlock(Object scope, Object composerObj, Number changed) {
         C.r_2 composer = (C.r_2) composerObj;
         if ((changed.intValue() & 81) != 16 || !composer.z()) {
-            UsageComposablesKt.LabeledCard(x.n_2.f(), "Version", "1.0.0", false, OnboardingSingletons.placeholderEightLambda, composer, 25008, 8);
+            UsageComposablesKt.LabeledRow(x.n_2.f(), "Version", "1.0.0", false, OnboardingSingletons.emptyTrailingLambda, composer, 25008, 8);
             A.X.c(null, 0.0f, 0L, composer, 0, 7);
             long color = U.r_2.b;
             Y.e_2 restartIcon = x1.v_2.e;
@@ -404,7 +404,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 x1.v_2.e = restartIcon;
             }
             // The trailing content gets the captured state through AuthButton.
-            UsageComposablesKt.LabeledCard(restartIcon, "Re-run setup wizard", "Clears credentials and onboarding", true, K.f_2.b(composer, 548718644, new AuthButton((MutableState) capture, 0)), composer, 28080, 0);
+            UsageComposablesKt.LabeledRow(restartIcon, "Re-run setup wizard", "Clears credentials and onboarding", true, K.f_2.b(composer, 548718644, new AuthButton((MutableState) capture, 0)), composer, 28080, 0);
         } else {
             composer.N();
         }
