@@ -31,7 +31,7 @@ public final class b_2 {
         return this;
     }
 
-    public C.x_2 d() {
-        return new C.x_2(builder.build());
+    public Request d() {
+        return builder.build();
     }
 }

@@ -2,15 +2,17 @@
 package g2;
 
 import java.io.IOException;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class i_2 {
     public final okhttp3.Call call;
 
-    public i_2(c2.q_2 client, C.x_2 request) {
-        this.call = client.client.newCall(request.request);
+    public i_2(c2.q_2 client, Request request) {
+        this.call = client.client.newCall(request);
     }
 
-    public c2.t_2 c() throws IOException {
-        return new c2.t_2(call.execute());
+    public Response c() throws IOException {
+        return call.execute();
     }
 }

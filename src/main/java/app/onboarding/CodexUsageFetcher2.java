@@ -18,6 +18,9 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Fetches Codex usage, then reset credits; only the usage call can fail the whole result.
@@ -53,10 +56,10 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
             CodexAuth auth = this.auth;
             UsageSource.applyBearerHeaders(usageRequestBuilder, auth);
             usageRequestBuilder.m("GET", null);
-            C.x_2 usageRequest = usageRequestBuilder.d();
+            Request usageRequest = usageRequestBuilder.d();
             c2.q_2 client = (c2.q_2) source.client;
-            c2.t_2 usageResponse = new g2.i_2(client, usageRequest).c();
-            int usageCode = usageResponse.l;
+            Response usageResponse = new g2.i_2(client, usageRequest).c();
+            int usageCode = usageResponse.code();
             JSONObject usageJson;
             try {
                 // An expired token on the usage call fails everything, unlike the credits call
@@ -64,12 +67,12 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                 if (usageCode == 401 || usageCode == 403) {
                     throw new IllegalStateException("TOKEN_EXPIRED");
                 }
-                if (!usageResponse.b()) {
+                if (!usageResponse.isSuccessful()) {
                     String message = "HTTP_ERROR_" + usageCode;
                     throw new IllegalStateException(message);
                 }
-                c2.u_2 usageBody = usageResponse.o;
-                String usageText = usageBody != null ? usageBody.f() : null;
+                ResponseBody usageBody = usageResponse.body();
+                String usageText = usageBody != null ? usageBody.string() : null;
                 if (usageText == null) {
                     usageText = "";
                 }
@@ -91,20 +94,20 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
             creditsRequestBuilder.l("OpenAI-Beta", "codex-1");
             creditsRequestBuilder.l("originator", "Codex Desktop");
             creditsRequestBuilder.m("GET", null);
-            C.x_2 creditsRequest = creditsRequestBuilder.d();
+            Request creditsRequest = creditsRequestBuilder.d();
             // Any failure of the credits lookup is kept as a failed result instead of failing the whole fetch
             Object couponsResult;
             try {
-                c2.t_2 creditsResponse = new g2.i_2(client, creditsRequest).c();
+                Response creditsResponse = new g2.i_2(client, creditsRequest).c();
                 try {
                     // No separate 401/403 mapping here; every non-success status becomes
                     // "HTTP_ERROR_<code>" and goes to the fallback.
-                    if (!creditsResponse.b()) {
-                        String message = "HTTP_ERROR_" + creditsResponse.l;
+                    if (!creditsResponse.isSuccessful()) {
+                        String message = "HTTP_ERROR_" + creditsResponse.code();
                         throw new IllegalStateException(message);
                     }
-                    c2.u_2 creditsBody = creditsResponse.o;
-                    String creditsText = creditsBody != null ? creditsBody.f() : null;
+                    ResponseBody creditsBody = creditsResponse.body();
+                    String creditsText = creditsBody != null ? creditsBody.string() : null;
                     if (creditsText == null) {
                         creditsText = "";
                     }

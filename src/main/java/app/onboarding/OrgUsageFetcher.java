@@ -16,6 +16,9 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Coroutine-style step that resolves an organization uuid and then returns that organization's
@@ -66,10 +69,10 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
                 orgRequestBuilder.s("https://claude.ai/api/organizations");
                 UsageSource.applySessionHeaders(orgRequestBuilder, auth);
                 orgRequestBuilder.m("GET", null);
-                C.x_2 orgRequest = orgRequestBuilder.d();
+                Request orgRequest = orgRequestBuilder.d();
                 c2.q_2 client = (c2.q_2) source.client;
-                c2.t_2 orgResponse = new g2.i_2(client, orgRequest).c();
-                int orgStatus = orgResponse.l;
+                Response orgResponse = new g2.i_2(client, orgRequest).c();
+                int orgStatus = orgResponse.code();
                 ArrayList orgs;
                 try {
                     // 401 and 403 are reported as "TOKEN_EXPIRED" before the generic status check,
@@ -77,12 +80,12 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
                     if (orgStatus == 401 || orgStatus == 403) {
                         throw new IllegalStateException("TOKEN_EXPIRED");
                     }
-                    if (!orgResponse.b()) {
+                    if (!orgResponse.isSuccessful()) {
                         String message = "HTTP_ERROR_" + orgStatus;
                         throw new IllegalStateException(message);
                     }
-                    c2.u_2 orgBody = orgResponse.o;
-                    String orgBodyText = orgBody != null ? orgBody.f() : null;
+                    ResponseBody orgBody = orgResponse.body();
+                    String orgBodyText = orgBody != null ? orgBody.string() : null;
                     // A missing body becomes "", which the JSONArray constructor rejects with a
                     // parse exception rather than yielding an empty list.
                     if (orgBodyText == null) {
@@ -132,10 +135,10 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
             usageRequestBuilder.s("https://claude.ai/api/organizations/" + orgUuid + "/usage");
             UsageSource.applySessionHeaders(usageRequestBuilder, auth);
             usageRequestBuilder.m("GET", null);
-            C.x_2 usageRequest = usageRequestBuilder.d();
+            Request usageRequest = usageRequestBuilder.d();
             c2.q_2 client = (c2.q_2) source.client;
-            c2.t_2 usageResponse = new g2.i_2(client, usageRequest).c();
-            int usageStatus = usageResponse.l;
+            Response usageResponse = new g2.i_2(client, usageRequest).c();
+            int usageStatus = usageResponse.code();
             ClaudeUsage usage;
             try {
                 // Same status mapping as the organization request: 401 and 403 first, then any
@@ -143,12 +146,12 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
                 if (usageStatus == 401 || usageStatus == 403) {
                     throw new IllegalStateException("TOKEN_EXPIRED");
                 }
-                if (!usageResponse.b()) {
+                if (!usageResponse.isSuccessful()) {
                     String message = "HTTP_ERROR_" + usageStatus;
                     throw new IllegalStateException(message);
                 }
-                c2.u_2 usageBody = usageResponse.o;
-                String usageBodyText = usageBody != null ? usageBody.f() : null;
+                ResponseBody usageBody = usageResponse.body();
+                String usageBodyText = usageBody != null ? usageBody.string() : null;
                 if (usageBodyText == null) {
                     usageBodyText = "";
                 }
