@@ -9,6 +9,7 @@ import app.onboarding.ClaudeUsage;
 import app.onboarding.ClaudeWindowUsage;
 import app.onboarding.ResetCredit;
 import app.onboarding.UsageWindow;
+import app.json.JsonKt;
 
 /**
  * Parsers of the services' responses. A missing required key throws JSONException, which ClaudeApi and CodexApi
@@ -27,7 +28,7 @@ public final class UsageParsers {
     }
 
     private static ClaudeWindowUsage claudeWindow(JSONObject window) throws JSONException {
-        return new ClaudeWindowUsage(window.getDouble("utilization"), k2.l_2.Q(window, "resets_at"));
+        return new ClaudeWindowUsage(window.getDouble("utilization"), JsonKt.optStringOrNull(window, "resets_at"));
     }
 
     /**
@@ -43,10 +44,10 @@ public final class UsageParsers {
 
     /** One reset credit ({id, status, expires_at, expires_in}); null when it has no status. id defaults to position. */
     public static ResetCredit parseResetCredit(JSONObject credit, int position) {
-        String status = k2.l_2.Q(credit, "status");
+        String status = JsonKt.optStringOrNull(credit, "status");
         if (status == null) {
             return null;
         }
-        return new ResetCredit(credit.optInt("id", position), status, k2.l_2.Q(credit, "expires_at"), k2.l_2.Q(credit, "expires_in"));
+        return new ResetCredit(credit.optInt("id", position), status, JsonKt.optStringOrNull(credit, "expires_at"), JsonKt.optStringOrNull(credit, "expires_in"));
     }
 }

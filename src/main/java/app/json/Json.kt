@@ -9,11 +9,12 @@ import app.onboarding.ResetCredit
 import app.onboarding.UsageWindow
 import org.json.JSONObject
 
-// The same helpers the Java code calls as k2.l_2.Q and k2.l_2.U.
-fun JSONObject.optStringOrNull(key: String): String? = k2.l_2.Q(this, key)
+fun JSONObject.optStringOrNull(key: String): String? = if (has(key) && !isNull(key)) optString(key) else null
+
+fun JSONObject.optIntOrNull(key: String): Int? = if (has(key) && !isNull(key)) optInt(key) else null
 
 fun JSONObject.putOptional(key: String, value: Any?) {
-    k2.l_2.U(this, key, value)
+    if (value != null) put(key, value)
 }
 
 private fun JSONObject.optLongOrNull(key: String): Long? = if (isNull(key)) null else getLong(key)
@@ -42,8 +43,8 @@ fun parseCodexUsage(data: JSONObject): CodexUsage {
             ResetCoupons(
                 coupons.getString("source"),
                 coupons.getString("sourceDescription"),
-                k2.l_2.O(coupons, "availableCount"),
-                k2.l_2.O(coupons, "totalEarnedCount"),
+                coupons.optIntOrNull("availableCount"),
+                coupons.optIntOrNull("totalEarnedCount"),
                 (0 until list.length()).map { resetCredit(list.getJSONObject(it)) },
                 coupons.optJSONObject("nextExpiringCredit")?.let(::resetCredit),
                 coupons.optStringOrNull("error")

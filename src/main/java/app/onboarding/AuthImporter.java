@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.json.JsonKt;
 
 /**
  * Coroutine body that parses an auth.json text and, on success, stores the token and refreshes
@@ -57,19 +58,19 @@ public final class AuthImporter extends C1.j_2 implements Function2 {
                 // The nested "tokens" object wins; top-level accessToken is used only when that
                 // object is missing or has no access_token.
                 JSONObject tokens = authJson.optJSONObject("tokens");
-                String accessToken = tokens == null ? null : k2.l_2.Q(tokens, "access_token");
+                String accessToken = tokens == null ? null : JsonKt.optStringOrNull(tokens, "access_token");
                 if (accessToken == null) {
-                    accessToken = k2.l_2.Q(authJson, "accessToken");
+                    accessToken = JsonKt.optStringOrNull(authJson, "accessToken");
                     if (accessToken == null) {
                         // This message is matched below to pick the user-facing text.
                         throw new IllegalArgumentException("MISSING_ACCESS_TOKEN");
                     }
                 }
-                String accountId = tokens == null ? null : k2.l_2.Q(tokens, "account_id");
+                String accountId = tokens == null ? null : JsonKt.optStringOrNull(tokens, "account_id");
                 if (accountId == null) {
-                    String fallbackAccountId = k2.l_2.Q(authJson, "accountId");
+                    String fallbackAccountId = JsonKt.optStringOrNull(authJson, "accountId");
                     // The account id may stay null; it is optional, unlike the token.
-                    accountId = fallbackAccountId == null ? k2.l_2.Q(authJson, "account_id") : fallbackAccountId;
+                    accountId = fallbackAccountId == null ? JsonKt.optStringOrNull(authJson, "account_id") : fallbackAccountId;
                 }
                 parseResult = new CodexAuth(accessToken, accountId);
             } catch (Throwable th) {
@@ -85,7 +86,7 @@ public final class AuthImporter extends C1.j_2 implements Function2 {
                 SharedPreferences.Editor edit = ((c1.b_2) usageStorage.prefs).edit();
                 JSONObject storedAuthJson = new JSONObject();
                 storedAuthJson.put("accessToken", codexAuth.accessToken);
-                k2.l_2.U(storedAuthJson, "accountId", codexAuth.accountId);
+                JsonKt.putOptional(storedAuthJson, "accountId", codexAuth.accountId);
                 String storedAuthText = storedAuthJson.toString();
                 c1.a_2 prefsEditor = (c1.a_2) edit;
                 // The auth is stored before the in-memory state is set, so the refresh that

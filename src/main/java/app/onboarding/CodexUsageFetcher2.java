@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import app.json.JsonKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Fetches Codex usage, then reset credits; only the usage call can fail the whole result.
@@ -83,10 +85,10 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                 try {
                     throw th;
                 } finally {
-                    k2.l_2.m(usageResponse, th);
+                    CloseableKt.closeFinally(usageResponse, th);
                 }
             }
-            k2.l_2.m(usageResponse, null);
+            CloseableKt.closeFinally(usageResponse, null);
             N0.b_2 creditsRequestBuilder = new N0.b_2(3);
             creditsRequestBuilder.s("https://chatgpt.com/backend-api/wham/rate-limit-reset-credits");
             UsageSource.applyBearerHeaders(creditsRequestBuilder, auth);
@@ -142,15 +144,15 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                     }
                     // Prefers the credits endpoint's count; if absent, falls back to
                     // rate_limit_reset_credits.available_count in the usage JSON.
-                    Integer availableCount = k2.l_2.O(creditsResponseJson, "available_count");
+                    Integer availableCount = JsonKt.optIntOrNull(creditsResponseJson, "available_count");
                     if (availableCount == null) {
                         JSONObject nested = usageJson.optJSONObject("rate_limit_reset_credits");
-                        Integer innerCount = nested != null ? k2.l_2.O(nested, "available_count") : null;
+                        Integer innerCount = nested != null ? JsonKt.optIntOrNull(nested, "available_count") : null;
                         availableCount = innerCount;
                     }
 
                     Integer availableCount2 = availableCount;
-                    Integer totalEarned = k2.l_2.O(creditsResponseJson, "total_earned_count");
+                    Integer totalEarned = JsonKt.optIntOrNull(creditsResponseJson, "total_earned_count");
                     // Next expiring is the first "available" credit in sorted order, or else the
                     // first credit of any status.
                     ResetCredit nextExpiring = (ResetCredit) CollectionsKt.firstOrNull(available);
@@ -162,10 +164,10 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                     try {
                         throw creditsResponseError;
                     } finally {
-                        k2.l_2.m(creditsResponse, creditsResponseError);
+                        CloseableKt.closeFinally(creditsResponse, creditsResponseError);
                     }
                 }
-                k2.l_2.m(creditsResponse, null);
+                CloseableKt.closeFinally(creditsResponse, null);
             } catch (Throwable ex) {
                 couponsResult = ResultKt.createFailure(ex);
             }
@@ -174,7 +176,7 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
             // message defaults to "UNKNOWN_ERROR" when null.
             if (creditsFetchError != null) {
                 JSONObject nested = usageJson.optJSONObject("rate_limit_reset_credits");
-                Integer errorAvbleCount = nested != null ? k2.l_2.O(nested, "available_count") : null;
+                Integer errorAvbleCount = nested != null ? JsonKt.optIntOrNull(nested, "available_count") : null;
                 EmptyList sortedCredits = EmptyList.INSTANCE;
                 String errorMessage = creditsFetchError.getMessage();
                 if (errorMessage == null) {
@@ -183,8 +185,8 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                 couponsResult = new ResetCoupons("unavailable", "Reset-credit endpoint unavailable", errorAvbleCount, null, sortedCredits, null, errorMessage);
             }
             ResetCoupons resetCoupons = (ResetCoupons) couponsResult;
-            String planType = k2.l_2.Q(usageJson, "plan_type");
-            String reachedType = k2.l_2.Q(usageJson, "rate_limit_reached_type");
+            String planType = JsonKt.optStringOrNull(usageJson, "plan_type");
+            String reachedType = JsonKt.optStringOrNull(usageJson, "rate_limit_reached_type");
             JSONObject primaryJson = usageJson.optJSONObject("rate_limit");
             UsageWindow primaryWindow = null;
             // A missing rate_limit or window object gives a null window rather than an error.

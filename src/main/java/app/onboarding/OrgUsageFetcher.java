@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine-style step that resolves an organization uuid and then returns that organization's
@@ -117,10 +118,10 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
                     try {
                         throw th;
                     } finally {
-                        k2.l_2.m(orgResponse, th);
+                        CloseableKt.closeFinally(orgResponse, th);
                     }
                 }
-                k2.l_2.m(orgResponse, null);
+                CloseableKt.closeFinally(orgResponse, null);
                 // Takes the first organization in server order; an empty list ends the fetch with
                 // "NO_ORGS_FOUND".
                 ClaudeOrg firstOrg = (ClaudeOrg) CollectionsKt.firstOrNull(orgs);
@@ -161,10 +162,10 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
                 try {
                     throw th;
                 } finally {
-                    k2.l_2.m(usageResponse, th);
+                    CloseableKt.closeFinally(usageResponse, th);
                 }
             }
-            k2.l_2.m(usageResponse, null);
+            CloseableKt.closeFinally(usageResponse, null);
             return usage;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

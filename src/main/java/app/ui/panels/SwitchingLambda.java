@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.ExceptionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * One-argument lambda whose behaviour is selected by {@code lambdaId}; {@code target} and
@@ -353,11 +354,11 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                                     // On a read error the reader is closed with that error
                                     // attached, and the same error is rethrown. On success it is
                                     // closed with null.
-                                    k2.l_2.m(bufferedReader, readError);
+                                    CloseableKt.closeFinally(bufferedReader, readError);
                                     throw rethrown;
                                 }
                             }
-                            k2.l_2.m(bufferedReader, null);
+                            CloseableKt.closeFinally(bufferedReader, null);
                         }
                         // Only text that was read completely is handed to AuthImporter.
                         if (text != null) {
