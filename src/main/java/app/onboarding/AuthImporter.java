@@ -1,7 +1,5 @@
 package app.onboarding;
 
-import C.r0_2;
-
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;

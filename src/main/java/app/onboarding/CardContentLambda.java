@@ -68,7 +68,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         C.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    C.m_2.r(0, (K.a_2) materializer, new H0_2(composer), composer, 2058660585);
+                    C.m_2.r(0, materializer, new H0_2(composer), composer, 2058660585);
                     // Content gets the column scope and flag value 6.
                     this.content.invoke(r.s_2.a, composer, 6);
                     // Closes the groups and node opened above; must stay after content so children
@@ -109,7 +109,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash2))) {
                         C.m_2.p(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash2);
                     }
-                    C.m_2.r(0, (K.a_2) materializer2, new H0_2(composer2), composer2, 2058660585);
+                    C.m_2.r(0, materializer2, new H0_2(composer2), composer2, 2058660585);
                     this.content.invoke(r.s_2.a, composer2, 6);
                     C.m_2.t(composer2, false, true, false, false);
                 }

@@ -72,7 +72,7 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
                     // The toggle reflects whether Codex auth exists; import opens the file picker
                     // and the second action clears stored Codex credentials.
                     UsageComposablesKt.CredentialsCard(hasCodexAuth, accountIdSuffix , UsageComposablesKt.neutralColor, "Import auth.json", this.onImportClick, clearCodex, composer, 3456);
-                    String statusMessage = (String)this.viewModel.codexError.getValue();
+                    String statusMessage = this.viewModel.codexError.getValue();
                     composer.startGroup(211724666);
                     // The status card is wrapped in its own group so it can appear and disappear
                     // without disturbing sibling groups.
@@ -80,7 +80,7 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
                         UsageComposablesKt.MessageCard(statusMessage, composer, 0);
                     }
                     composer.endGroup(false);
-                    UsageComposablesKt.LoadStateCard((LoadState)this.viewModel.codexStatus.getValue(), ComposableLambdas.remember(composer, 1724351176, new ComposableContentLambda(this.viewModel, 9, (PermissionLauncherLambda)this.onImportClick)), composer, 48);
+                    UsageComposablesKt.LoadStateCard(this.viewModel.codexStatus.getValue(), ComposableLambdas.remember(composer, 1724351176, new ComposableContentLambda(this.viewModel, 9, (PermissionLauncherLambda)this.onImportClick)), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
 
 
                     LayoutBits.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 24));
-                    String statusMessage = (String)this.viewModel.codexError.getValue();
+                    String statusMessage = this.viewModel.codexError.getValue();
 
                     composer.startGroup(-775703617);
                     if (statusMessage != null) {

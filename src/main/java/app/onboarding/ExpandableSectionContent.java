@@ -54,9 +54,9 @@ public final class ExpandableSectionContent extends Lambda implements Function3 
         // Each branch has its own group, as the Claude tab does for the same two cards.
         if (claudeAuth == null) {
             composer.startReplaceableGroup(-1557885961);
-            UsageComposablesKt.SessionKeyCard((String) this.sessionKeyInput.getValue(), (String) this.orgInput.getValue(), (String) vm.claudeError.getValue(),
+            UsageComposablesKt.SessionKeyCard((String) this.sessionKeyInput.getValue(), (String) this.orgInput.getValue(), vm.claudeError.getValue(),
                     new state.StateSetter(this.sessionKeyInput, 1), new state.StateSetter(this.orgInput, 2),
-                    new SessionKeySaveAction(vm, (MutableState) this.sessionKeyInput, (MutableState) this.orgInput, 2), composer, 0);
+                    new SessionKeySaveAction(vm, this.sessionKeyInput, this.orgInput, 2), composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1557885962);

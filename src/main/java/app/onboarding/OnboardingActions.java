@@ -76,7 +76,7 @@ public final class OnboardingActions extends Lambda implements Function0 {
             // flag is visible in memory at once even if the disk write lags.
             case 10:
                 DashboardViewModel dashboardViewModel7 = this.viewModel;
-                c1.a_2 editor = (c1.a_2) ((c1.b_2) dashboardViewModel7.storage.prefs).edit();
+                c1.a_2 editor = ((c1.b_2) dashboardViewModel7.storage.prefs).edit();
                 editor.putBoolean("codexmobile_onboarding_v1", true);
                 editor.apply();
                 dashboardViewModel7.setScreen(Screen.Main);

@@ -121,9 +121,9 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     UsageComposablesKt.ActionRow("CodexMobile", summary, barChart, primaryAccent, new OnboardingActions(model, 2), composer, 3078);
                     // Each service section gets "connected" as whether its credential is non-null,
                     // independent of the service state value passed alongside.
-                    UsageComposablesKt.StatusCard("Codex CLI", x.v_2.e(), primaryAccent, (LoadState) model.codexStatus.getValue(), (String) model.codexError.getValue(),
+                    UsageComposablesKt.StatusCard("Codex CLI", x.v_2.e(), primaryAccent, model.codexStatus.getValue(), model.codexError.getValue(),
                             model.getCodexAuth() != null, K.f_2.b(composer, -172075367, new UsageWindowsLambda(model, 1)), composer, 1573254);
-                    UsageComposablesKt.StatusCard("Claude.ai", x.y.b(), UsageComposablesKt.lowUsageColor, (LoadState) model.claudeStatus.getValue(), (String) model.claudeError.getValue(),
+                    UsageComposablesKt.StatusCard("Claude.ai", x.y.b(), UsageComposablesKt.lowUsageColor, model.claudeStatus.getValue(), model.claudeError.getValue(),
                             model.getClaudeSession() != null, K.f_2.b(composer, 80671874, new UsageWindowsLambda(model, 2)), composer, 1573254);
                 }
                 return unit;
@@ -146,7 +146,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // One navigation item per screen entry; an item is selected when it equals the
                     // view model's selected tab.
                     for (OnboardingScreen tab : (Iterable<OnboardingScreen>) OnboardingScreen.entries) {
-                        F0_2.b(rowScope, (OnboardingScreen) model.tab.getValue() == tab, new ClickAction(model, 11, tab),
+                        F0_2.b(rowScope, model.tab.getValue() == tab, new ClickAction(model, 11, tab),
                                 K.f_2.b(composer, -1968419975, new NavIcons(tab, 0)), null, false,
                                 K.f_2.b(composer, 1635004054, new NavIcons(tab, 1)), false, null, null, composer,
                                 changed & 14 | 0x180c00);

@@ -110,11 +110,11 @@ public final class OnboardingLambda extends Lambda implements Function2 {
                     r0_2 provider;
                     if (hasDefaults) {
                         androidx.lifecycle.ViewModelStore store = ((c.k_2) owner).e();
-                        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((c.k_2) (HasDefaultViewModelProviderFactory) owner).y.getValue();
+                        ViewModelProvider.Factory factory = ((c.k_2) (HasDefaultViewModelProviderFactory) owner).y.getValue();
                         Intrinsics.checkNotNullParameter(factory, "factory");
                         provider = new r0_2(store, factory, extras);
                     } else {
-                        ViewModelProvider.Factory factory = hasDefaults ? (ViewModelProvider.Factory) ((c.k_2) (HasDefaultViewModelProviderFactory) owner).y.getValue() : Z0.b_2.a_3;
+                        ViewModelProvider.Factory factory = hasDefaults ? ((c.k_2) (HasDefaultViewModelProviderFactory) owner).y.getValue() : Z0.b_2.a_3;
                         Intrinsics.checkNotNullParameter(factory, "factory");
                         Intrinsics.checkNotNullParameter(extras, "extras");
                         provider = new r0_2(((c.k_2) owner).e(), factory, extras);

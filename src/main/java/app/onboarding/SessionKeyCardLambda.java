@@ -82,7 +82,7 @@ public final class SessionKeyCardLambda extends Lambda implements Function3 {
             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 C.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            C.m_2.r(0, (K.a_2) materializer, new H0_2(composer), composer, 2058660585);
+            C.m_2.r(0, materializer, new H0_2(composer), composer, 2058660585);
             String key = this.sessionKey;
             // A given error wins; otherwise a non-blank key is checked
             if (givenError == null) {

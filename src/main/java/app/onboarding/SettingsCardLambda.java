@@ -107,7 +107,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                         MutableState secondState = (MutableState)this.launcher;
                         String secondInput = (String)secondState.getValue();
 
-                        String message = (String)this.viewModel.claudeError.getValue();
+                        String message = this.viewModel.claudeError.getValue();
                         composer.startGroup(978605702);
                         // Each setter is created once and remembered, so the text fields get a
                         // stable callback rather than a new one on every recomposition.
@@ -127,7 +127,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                         }
                         Function1 onSecondChange = (Function1)rememberedSecond;
                         composer.endGroup(false);
-                        UsageComposablesKt.SessionKeyCard(firstInput, secondInput, message, onFirstChange, onSecondChange, new SessionKeySaveAction(this.viewModel, (MutableState) firstState, (MutableState) secondState, 0), composer, 27648);
+                        UsageComposablesKt.SessionKeyCard(firstInput, secondInput, message, onFirstChange, onSecondChange, new SessionKeySaveAction(this.viewModel, firstState, secondState, 0), composer, 27648);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(271635893);
@@ -145,7 +145,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                         composer.endGroup(false);
                     }
 
-                    UsageComposablesKt.LoadStateCard((LoadState)this.viewModel.claudeStatus.getValue(), ComposableLambdas.remember(composer, 585360799, new UsageWindowsLambda(this.viewModel, 0)), composer, 48);
+                    UsageComposablesKt.LoadStateCard(this.viewModel.claudeStatus.getValue(), ComposableLambdas.remember(composer, 585360799, new UsageWindowsLambda(this.viewModel, 0)), composer, 48);
                 }
                 return Unit.INSTANCE;
 
@@ -203,7 +203,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                     // The visible screen follows the ordinal of the current onboarding screen;
                     // each branch has its own group key so switching screens replaces the subtree
                     // cleanly.
-                    switch (((OnboardingScreen)this.viewModel.tab.getValue()).ordinal()) {
+                    switch (this.viewModel.tab.getValue().ordinal()) {
                         case 0: {
 
                             composer.startGroup(-556523705);
@@ -306,14 +306,14 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
             if (this.viewModel.getNotificationSettings().dailyDigest) {
                 // The picker callback is UsageWindowsLambda with index 4, which falls through to
                 // the hour and minute handler.
-                UsageComposablesKt.TimeField((NotificationSettings)this.viewModel.getNotificationSettings(), new UsageWindowsLambda(this.viewModel, 4), composer, 0);
+                UsageComposablesKt.TimeField(this.viewModel.getNotificationSettings(), new UsageWindowsLambda(this.viewModel, 4), composer, 0);
             }
             composer.endGroup(false);
             Buttons.divider(null, 0.0f, 0L, composer, 0, 7);
             UsageComposablesKt.SwitchRow("Low quota alert", "Warn when weekly quota runs low", this.viewModel.getNotificationSettings().lowQuotaAlert, new SettingToggle(this.viewModel, 1), composer, 54);
             // The threshold picker appears only while the low quota alert is on.
             if (this.viewModel.getNotificationSettings().lowQuotaAlert) {
-                UsageComposablesKt.NumberField((NotificationSettings)this.viewModel.getNotificationSettings(), new SettingToggle(this.viewModel, 2), composer, 0);
+                UsageComposablesKt.NumberField(this.viewModel.getNotificationSettings(), new SettingToggle(this.viewModel, 2), composer, 0);
             }
 
         }

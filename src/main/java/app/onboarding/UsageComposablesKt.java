@@ -438,7 +438,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServiceHeaderCard(title, subtitle, (Y.e_2) icon, color, (Function0) onClick, changed);
+            scope.block = new ServiceHeaderCard(title, subtitle, (Y.e_2) icon, color, onClick, changed);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class UsageComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringLambda(label, color, (Y.e_2) buttonIcon, (Function0) onClick, changed, defaults);
+            scope.block = new StringLambda(label, color, (Y.e_2) buttonIcon, onClick, changed, defaults);
         }
     }
 
@@ -626,13 +626,13 @@ public abstract class UsageComposablesKt {
             // The dismiss callback captures only the stable state object, so it is created once
             // and reused rather than allocated on every recomposition.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateSetter((MutableState) dialogVisible, 1);
+                rememberedDismiss = new StateSetter(dialogVisible, 1);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(composer, -1069330356, new ComposableContentLambda(viewModel, 10, dialogVisible)), null,
-                    ComposableLambdas.composableLambda(composer, 1089753738, new AuthButton((MutableState) dialogVisible, 1)), null,
+                    ComposableLambdas.composableLambda(composer, 1089753738, new AuthButton(dialogVisible, 1)), null,
                     OnboardingSingletons.resetSetupTextLambda, OnboardingSingletons.clearCredentialsTextLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0);
         }
@@ -1801,7 +1801,7 @@ public abstract class UsageComposablesKt {
         if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onSave) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Section(ComposableLambdas.composableLambda(composer, 1171946159, new SessionKeyCardLambda(errorMessage, sessionKey, (Function1) onSessionKeyChange, lastActiveOrg, (Function1) onLastActiveOrgChange, (Function0) onSave)), composer, 6);
+            Section(ComposableLambdas.composableLambda(composer, 1171946159, new SessionKeyCardLambda(errorMessage, sessionKey, onSessionKeyChange, lastActiveOrg, onLastActiveOrgChange, onSave)), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1896,7 +1896,7 @@ public abstract class UsageComposablesKt {
         // Mapping by ordinal: 0 shows the splash screen, 1 the welcome screen, 2 the Codex step, 3
         // the Claude step, 4 the done screen and 5 the home screen; any other ordinal renders nothing.
         // Reordering the state constants changes this mapping.
-        int ordinal = ((Screen) viewModel.screen.getValue()).ordinal();
+        int ordinal = viewModel.screen.getValue().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -2088,11 +2088,11 @@ public abstract class UsageComposablesKt {
         if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onClear) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Section(ComposableLambdas.composableLambda(composer, -203154684, new CredentialsStatusCard(connected, statusText, setupLabel, (Function0) onClear, (Function0) onConnect, accent)), composer, 6);
+            Section(ComposableLambdas.composableLambda(composer, -203154684, new CredentialsStatusCard(connected, statusText, setupLabel, onClear, onConnect, accent)), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServiceStatusCard(connected, statusText, accent, setupLabel, (Function0) onConnect, (Function0) onClear, changed);
+            scope.block = new ServiceStatusCard(connected, statusText, accent, setupLabel, onConnect, onClear, changed);
         }
     }
 

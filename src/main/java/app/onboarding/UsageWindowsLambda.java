@@ -34,12 +34,12 @@ public final class UsageWindowsLambda extends Lambda implements Function2 {
                 if ((((Number)o2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    ClaudeUsage claudeUsage = (ClaudeUsage)this.viewModel.claudeUsage.getValue();
+                    ClaudeUsage claudeUsage = this.viewModel.claudeUsage.getValue();
                     // The group key must stay fixed so the composer can match this optional block
                     // across recompositions whether or not usage is present.
                     composer.startGroup(605713263);
                     if (claudeUsage != null) {
-                        UsageComposablesKt.UsageContent(claudeUsage, (Long)this.viewModel.claudeUsageState.getValue(), composer, 0);
+                        UsageComposablesKt.UsageContent(claudeUsage, this.viewModel.claudeUsageState.getValue(), composer, 0);
                     }
                     composer.endGroup(false);
                     // The hint is shown only when there is no usage, so exactly one of content or
@@ -56,10 +56,10 @@ public final class UsageWindowsLambda extends Lambda implements Function2 {
                 if ((((Number)o2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    CodexUsage codexUsage = (CodexUsage)this.viewModel.codexUsage.getValue();
+                    CodexUsage codexUsage = this.viewModel.codexUsage.getValue();
                     composer.startGroup(-1211335567);
                     if (codexUsage != null) {
-                        UsageComposablesKt.UsageDetails(codexUsage, (Long)this.viewModel.codexUsageState.getValue(), true, composer, 392);
+                        UsageComposablesKt.UsageDetails(codexUsage, this.viewModel.codexUsageState.getValue(), true, composer, 392);
                     }
                     composer.endGroup(false);
                     if (codexUsage == null) {
@@ -76,10 +76,10 @@ public final class UsageWindowsLambda extends Lambda implements Function2 {
                 if ((((Number)o2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    ClaudeUsage claudeUsage = (ClaudeUsage)this.viewModel.claudeUsage.getValue();
+                    ClaudeUsage claudeUsage = this.viewModel.claudeUsage.getValue();
                     composer.startGroup(-1211324061);
                     if (claudeUsage != null) {
-                        UsageComposablesKt.UsageContent(claudeUsage, (Long)this.viewModel.claudeUsageState.getValue(), composer, 0);
+                        UsageComposablesKt.UsageContent(claudeUsage, this.viewModel.claudeUsageState.getValue(), composer, 0);
                     }
                     composer.endGroup(false);
                     if (claudeUsage == null) {
@@ -107,7 +107,7 @@ public final class UsageWindowsLambda extends Lambda implements Function2 {
         int minute = ((Number)o2).intValue();
         // Only hour and minute are replaced; the mask 25 tells copy which arguments to keep from
         // the current settings.
-        this.viewModel.updateSettings(NotificationSettings.copy((NotificationSettings)this.viewModel.getNotificationSettings(), false, hour, minute, false, 0, 25));
+        this.viewModel.updateSettings(NotificationSettings.copy(this.viewModel.getNotificationSettings(), false, hour, minute, false, 0, 25));
         return Unit.INSTANCE;
 
     }

@@ -128,7 +128,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         composer2.s(false);
                     } else {
                         composer2.S(745227435);
-                        String message = (String) dashboardViewModel.claudeError.getValue();
+                        String message = dashboardViewModel.claudeError.getValue();
                         // The view model's message takes precedence, and the second field is
                         // used only when it is null. If both are null, no banner is shown.
                         if (message == null) {

@@ -61,7 +61,7 @@ public final class SessionKeyField extends Lambda implements Function3 {
         // A new editor is built on every call. It always receives the remembered selection state
         // and focus holder, so those survive recomposition.
         final SessionKeyEditor editor = new SessionKeyEditor(this.controller, this.config, this.text, this.singleLine, this.readOnly,
-                selectionState, this.mapping, this.history, focusHolder, (Function1) this.onTextChanged, this.flags);
+                selectionState, this.mapping, this.history, focusHolder, this.onTextChanged, this.flags);
         // The handler refers to the editor's process method by name and signature, so renaming
         // that method breaks the reference.
         O.l_2 modifierOnKeyEvent = androidx.compose.ui.input.key.a_2.a(new T1.c0_2(1, editor, SessionKeyEditor.class, "process",

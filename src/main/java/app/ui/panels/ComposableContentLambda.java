@@ -312,12 +312,12 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     return unit;
                 }
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.value;
-                CodexUsage codexUsage = (CodexUsage) dashboardViewModel.codexUsage.getValue();
+                CodexUsage codexUsage = dashboardViewModel.codexUsage.getValue();
                 composer7.S(1051772713);
                 // When usage has loaded, details are shown. Otherwise an import prompt is shown
                 // instead. shownUsage records which branch was taken.
                 if (codexUsage != null) {
-                    UsageComposablesKt.UsageDetails(codexUsage, (Long) dashboardViewModel.codexUsageState.getValue(), false, composer7, 392);
+                    UsageComposablesKt.UsageDetails(codexUsage, dashboardViewModel.codexUsageState.getValue(), false, composer7, 392);
                     shownUsage = unit;
                 } else {
                     shownUsage = null;

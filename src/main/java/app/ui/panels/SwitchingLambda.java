@@ -180,7 +180,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ((Choreographer) ((C.o0_2) target).j).removeFrameCallback((Choreographer.FrameCallback) payload);
+                ((C.o0_2) target).j.removeFrameCallback((Choreographer.FrameCallback) payload);
                 return Unit.INSTANCE;
             case 12:
                 j0.n_2 viewTreeOwners = (j0.n_2) obj;
@@ -310,7 +310,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                         j0.G0_2 keyboardController = ((v.u0_2) payload).c;
                         if (keyboardController != null) {
                             w0.w_2 inputService = ((j0.i0_2) keyboardController).a;
-                            if (((w0.A_2) inputService.b.get()) != null) {
+                            if (inputService.b.get() != null) {
                                 inputService.a.a(w0.x_2.ShowKeyboard);
                             }
                         }
