@@ -50,7 +50,7 @@ public final class TripleCaptureLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1160000803);
             // A spinner shows while the state is loading, above the caller's content.
             if (this.first == LoadState.Loading) {
-                ProgressIndicators.circular(null, UsageComposablesKt.neutralColor, 0.0F, 0L, 0, composer, 48, 29);
+                ProgressIndicators.circular(null, UsageComposablesKt.codexAccentColor, 0.0F, 0L, 0, composer, 48, 29);
             }
             composer.end(false);
             ((Function2) this.second).invoke(composer, Integer.valueOf(0));

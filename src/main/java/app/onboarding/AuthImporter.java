@@ -80,7 +80,6 @@ public final class AuthImporter extends C1.j_2 implements Function2 {
             if (!(parseResult instanceof Result.Failure)) {
                 CodexAuth codexAuth = (CodexAuth) parseResult;
                 app.storage.UsageStorage usageStorage = dashboardViewModel.storage;
-                usageStorage.getClass();
                 SharedPreferences.Editor edit = ((c1.b_2) usageStorage.prefs).edit();
                 JSONObject storedAuthJson = new JSONObject();
                 storedAuthJson.put("accessToken", codexAuth.accessToken);
@@ -102,7 +101,6 @@ public final class AuthImporter extends C1.j_2 implements Function2 {
                 if (message == null || error instanceof org.json.JSONException) {
                     message = "INVALID_JSON";
                 }
-                dashboardViewModel.getClass();
                 // Any message other than the two known ones gets the generic read-failure text.
                 dashboardViewModel.setCodexError(message.equals("MISSING_ACCESS_TOKEN") ? "That auth.json does not contain a Codex access token." : message.equals("INVALID_JSON") ? "That file is not valid JSON." : "The selected file could not be read. Try another copy of auth.json.");
             }

@@ -56,7 +56,7 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
                     composer.skipGroup();
                 } else {
 
-                    UsageComposablesKt.ActionRow("Codex CLI", "Rate limits and reset credits", RoundedIcons.codexIcon(), UsageComposablesKt.neutralColor, new OnboardingActions(this.viewModel, 1), composer, 3126);
+                    UsageComposablesKt.ActionRow("Codex CLI", "Rate limits and reset credits", RoundedIcons.codexIcon(), UsageComposablesKt.codexAccentColor, new OnboardingActions(this.viewModel, 1), composer, 3126);
                     boolean hasCodexAuth = this.viewModel.getCodexAuth() != null;
                     CodexAuth codexAuth = this.viewModel.getCodexAuth();
 
@@ -71,7 +71,7 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
 
                     // The toggle reflects whether Codex auth exists; import opens the file picker
                     // and the second action clears stored Codex credentials.
-                    UsageComposablesKt.CredentialsCard(hasCodexAuth, accountIdSuffix , UsageComposablesKt.neutralColor, "Import auth.json", this.onImportClick, clearCodex, composer, 3456);
+                    UsageComposablesKt.CredentialsCard(hasCodexAuth, accountIdSuffix , UsageComposablesKt.codexAccentColor, "Import auth.json", this.onImportClick, clearCodex, composer, 3456);
                     String statusMessage = this.viewModel.codexError.getValue();
                     composer.startGroup(211724666);
                     // The status card is wrapped in its own group so it can appear and disappear
@@ -102,7 +102,7 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
                     LayoutBits.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 36));
 
 
-                    UsageComposablesKt.IconBadge(RoundedIcons.codexIcon(),  UsageComposablesKt.neutralColor, 0, composer, 48, 4);
+                    UsageComposablesKt.IconBadge(RoundedIcons.codexIcon(),  UsageComposablesKt.codexAccentColor, 0, composer, 48, 4);
                     LocalKey typeKey = TypeScaleLocal.KEY;
                     TextLook headline = ((TypeScale)composer.consume(typeKey)).headlineLarge;
                     TextKit.text("Connect Codex CLI", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196614, 0, 65502);
@@ -135,7 +135,7 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
 
 
 
-                        UsageComposablesKt.HighlightSection("Imported", accountId, UsageComposablesKt.neutralColor, composer, 390);
+                        UsageComposablesKt.HighlightSection("Imported", accountId, UsageComposablesKt.codexAccentColor, composer, 390);
 
 
 
@@ -145,7 +145,7 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1723231002);
-                        UsageComposablesKt.ColoredButton("Import auth.json", UsageComposablesKt.neutralColor, RoundedIcons.importIcon(), this.onImportClick, composer, 54, 0);
+                        UsageComposablesKt.ColoredButton("Import auth.json", UsageComposablesKt.codexAccentColor, RoundedIcons.importIcon(), this.onImportClick, composer, 54, 0);
                         TextLook small = ((TypeScale)composer.consume(typeKey)).bodySmall;
                         long hintColor = ((ColorPalette)composer.consume(colorKey)).onSurfaceVariant;
 
@@ -159,7 +159,7 @@ public final class CodexSectionLambda extends Lambda implements Function3 {
                     LayoutBits.spacer(composer, ColumnArea.fillRemaining($this$OnboardingShell));
                     // Continue always stays clickable; only its accent changes to muted while no
                     // auth has been imported.
-                    UsageComposablesKt.ColoredButton("Continue", this.viewModel.getCodexAuth() != null ? UsageComposablesKt.neutralColor : UsageComposablesKt.inactiveColor, null, new OnboardingActions(this.viewModel, 8), composer, 6, 4);
+                    UsageComposablesKt.ColoredButton("Continue", this.viewModel.getCodexAuth() != null ? UsageComposablesKt.codexAccentColor : UsageComposablesKt.inactiveColor, null, new OnboardingActions(this.viewModel, 8), composer, 6, 4);
 
 
 

@@ -47,7 +47,7 @@ public final class ExpandableSectionContent extends Lambda implements Function3 
         UsageComposablesKt.SectionHeader("Codex CLI", composer, 6);
         CodexAuth codexAuth = vm.getCodexAuth();
         String accountId = codexAuth != null && codexAuth.accountId != null ? StringsKt.takeLast(codexAuth.accountId, 16) : null;
-        UsageComposablesKt.CredentialsCard(codexAuth != null, accountId, UsageComposablesKt.neutralColor, "Import auth.json", this.filePicker,
+        UsageComposablesKt.CredentialsCard(codexAuth != null, accountId, UsageComposablesKt.codexAccentColor, "Import auth.json", this.filePicker,
                 new MethodReference(0, vm, DashboardViewModel.class, "clearCodexSession", "clearCodexSession()V", 0, 3), composer, 3456);
         UsageComposablesKt.SectionHeader("Claude.ai", composer, 6);
         ClaudeAuth claudeAuth = vm.getClaudeSession();
@@ -60,7 +60,7 @@ public final class ExpandableSectionContent extends Lambda implements Function3 
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1557885962);
-            UsageComposablesKt.CredentialsCard(true, StringsKt.takeLast(claudeAuth.sessionKey, 16), UsageComposablesKt.lowUsageColor, "Save session key", NoOpAction.noOpFirst,
+            UsageComposablesKt.CredentialsCard(true, StringsKt.takeLast(claudeAuth.sessionKey, 16), UsageComposablesKt.claudeAccentColor, "Save session key", NoOpAction.noOpFirst,
                     new MethodReference(0, vm, DashboardViewModel.class, "clearClaudeSession", "clearClaudeSession()V", 0, 2), composer, 28038);
             composer.end(false);
         }

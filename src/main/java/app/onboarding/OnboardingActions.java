@@ -33,60 +33,38 @@ public final class OnboardingActions extends Lambda implements Function0 {
                 this.viewModel.refreshClaudeUsage();
                 return kotlin.Unit.INSTANCE;
             case 3:
-                OnboardingScreen onboardingScreen = OnboardingScreen.Settings;
-                DashboardViewModel dashboardViewModel = this.viewModel;
-                dashboardViewModel.getClass();
                 // Cases 3 and 4 both switch the tab to Settings.
-                dashboardViewModel.tab.setValue(onboardingScreen);
+                this.viewModel.tab.setValue(OnboardingScreen.Settings);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                OnboardingScreen onboardingScreen2 = OnboardingScreen.Settings;
-                DashboardViewModel dashboardViewModel2 = this.viewModel;
-                dashboardViewModel2.getClass();
-                dashboardViewModel2.tab.setValue(onboardingScreen2);
+                this.viewModel.tab.setValue(OnboardingScreen.Settings);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.clearClaudeSession();
                 return kotlin.Unit.INSTANCE;
             case 6:
-                Screen screen = Screen.OnboardingDone;
-                DashboardViewModel dashboardViewModel3 = this.viewModel;
-                dashboardViewModel3.getClass();
-                dashboardViewModel3.setScreen(screen);
+                this.viewModel.setScreen(Screen.OnboardingDone);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                Screen screen2 = Screen.OnboardingDone;
-                DashboardViewModel dashboardViewModel4 = this.viewModel;
-                dashboardViewModel4.getClass();
-                dashboardViewModel4.setScreen(screen2);
+                this.viewModel.setScreen(Screen.OnboardingDone);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                Screen screen3 = Screen.OnboardingClaude;
-                DashboardViewModel dashboardViewModel5 = this.viewModel;
-                dashboardViewModel5.getClass();
-                dashboardViewModel5.setScreen(screen3);
+                this.viewModel.setScreen(Screen.OnboardingClaude);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                Screen screen4 = Screen.OnboardingClaude;
-                DashboardViewModel dashboardViewModel6 = this.viewModel;
-                dashboardViewModel6.getClass();
-                dashboardViewModel6.setScreen(screen4);
+                this.viewModel.setScreen(Screen.OnboardingClaude);
                 return kotlin.Unit.INSTANCE;
             // The flag is stored before the screen change; apply writes it asynchronously, so the
             // flag is visible in memory at once even if the disk write lags.
             case 10:
-                DashboardViewModel dashboardViewModel7 = this.viewModel;
-                c1.a_2 editor = ((c1.b_2) dashboardViewModel7.storage.prefs).edit();
+                c1.a_2 editor = ((c1.b_2) this.viewModel.storage.prefs).edit();
                 editor.putBoolean("codexmobile_onboarding_v1", true);
                 editor.apply();
-                dashboardViewModel7.setScreen(Screen.Main);
+                this.viewModel.setScreen(Screen.Main);
                 return kotlin.Unit.INSTANCE;
             // Any id above 10 opens the Codex onboarding screen.
             default:
-                Screen screen5 = Screen.OnboardingCodex;
-                DashboardViewModel dashboardViewModel8 = this.viewModel;
-                dashboardViewModel8.getClass();
-                dashboardViewModel8.setScreen(screen5);
+                this.viewModel.setScreen(Screen.OnboardingCodex);
                 return kotlin.Unit.INSTANCE;
         }
     }

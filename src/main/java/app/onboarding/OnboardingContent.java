@@ -117,13 +117,13 @@ public final class OnboardingContent extends Lambda implements Function3 {
                         barChart = builder.b();
                         x.y.a = barChart;
                     }
-                    long primaryAccent = UsageComposablesKt.neutralColor;
+                    long primaryAccent = UsageComposablesKt.codexAccentColor;
                     UsageComposablesKt.ActionRow("CodexMobile", summary, barChart, primaryAccent, new OnboardingActions(model, 2), composer, 3078);
                     // Each service section gets "connected" as whether its credential is non-null,
                     // independent of the service state value passed alongside.
                     UsageComposablesKt.StatusCard("Codex CLI", x.v_2.e(), primaryAccent, model.codexStatus.getValue(), model.codexError.getValue(),
                             model.getCodexAuth() != null, K.f_2.b(composer, -172075367, new UsageWindowsLambda(model, 1)), composer, 1573254);
-                    UsageComposablesKt.StatusCard("Claude.ai", x.y.b(), UsageComposablesKt.lowUsageColor, model.claudeStatus.getValue(), model.claudeError.getValue(),
+                    UsageComposablesKt.StatusCard("Claude.ai", x.y.b(), UsageComposablesKt.claudeAccentColor, model.claudeStatus.getValue(), model.claudeError.getValue(),
                             model.getClaudeSession() != null, K.f_2.b(composer, 80671874, new UsageWindowsLambda(model, 2)), composer, 1573254);
                 }
                 return unit;
@@ -170,7 +170,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // The success icon and wording appear when at least one credential exists;
                     // only when both are missing does the screen show the "Almost there" variant.
                     Y.e_2 statusIcon = model.getCodexAuth() == null && model.getClaudeSession() == null ? x.n_2.f() : app.flow.D_2.c();
-                    long primaryAccent = UsageComposablesKt.neutralColor;
+                    long primaryAccent = UsageComposablesKt.codexAccentColor;
                     UsageComposablesKt.IconBadge(statusIcon, primaryAccent, 84, composer, 432, 0);
                     String title = model.getCodexAuth() == null && model.getClaudeSession() == null ? "Almost there" : "You're all set";
                     Y0_2 typographyLocal = c2_2.a;
@@ -189,7 +189,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // cannot disagree.
                     UsageComposablesKt.InfoLine("Codex CLI", model.getCodexAuth() != null ? "Auth imported" : "Not configured", model.getCodexAuth() != null, primaryAccent,
                             composer, 3078);
-                    UsageComposablesKt.InfoLine("Claude.ai", model.getClaudeSession() != null ? "Session saved" : "Not configured", model.getClaudeSession() != null, UsageComposablesKt.lowUsageColor,
+                    UsageComposablesKt.InfoLine("Claude.ai", model.getClaudeSession() != null ? "Session saved" : "Not configured", model.getClaudeSession() != null, UsageComposablesKt.claudeAccentColor,
                             composer, 3078);
                     // Weighted spacers before and after the status block push the button toward
                     // the bottom.
@@ -229,10 +229,10 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     k2.l_2.f(composer, r.s_2.b(scope));
                     Y.e_2 codexIcon = x.v_2.e();
                     long primaryAccent;
-                    long buttonColor = primaryAccent = UsageComposablesKt.neutralColor;
+                    long buttonColor = primaryAccent = UsageComposablesKt.codexAccentColor;
                     UsageComposablesKt.IconInfoSection(codexIcon, "Codex CLI", "Rate limits, credits, reset coupons", primaryAccent, composer, 3504);
                     k2.l_2.f(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-                    UsageComposablesKt.IconInfoSection(x.y.b(), "Claude.ai", "5-hour, 7-day, and model windows", UsageComposablesKt.lowUsageColor, composer, 3504);
+                    UsageComposablesKt.IconInfoSection(x.y.b(), "Claude.ai", "5-hour, 7-day, and model windows", UsageComposablesKt.claudeAccentColor, composer, 3504);
                     k2.l_2.f(composer, r.s_2.b(scope));
                     // "Get started" and "Open app" use different action codes on OnboardingActions
                     // (11 and 10).

@@ -115,7 +115,7 @@ public final class SessionKeyCardLambda extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(key, "value");
             // Button style follows the validator on every composition, independent of the error
             // chosen above, so a given error can show with the valid style.
-            UsageComposablesKt.ColoredButton("Save session key", SessionKeyValidator.validateSessionKey(key) == null ? UsageComposablesKt.lowUsageColor : UsageComposablesKt.inactiveColor, null, this.onSave, composer, 6, 4);
+            UsageComposablesKt.ColoredButton("Save session key", SessionKeyValidator.validateSessionKey(key) == null ? UsageComposablesKt.claudeAccentColor : UsageComposablesKt.inactiveColor, null, this.onSave, composer, 6, 4);
             UsageComposablesKt.Subtitle("Chrome DevTools > Application > Cookies > claude.ai > sessionKey", composer, 6);
             // These four closes match the column's opened groups and node; their order must mirror
             // the opens above.

@@ -98,7 +98,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                 if ((((Number)o3).intValue() & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    UsageComposablesKt.ActionRow("Claude.ai", "Usage windows", IconSet.claudeIcon(), UsageComposablesKt.lowUsageColor, new OnboardingActions(this.viewModel, 0), composer, 3126);
+                    UsageComposablesKt.ActionRow("Claude.ai", "Usage windows", IconSet.claudeIcon(), UsageComposablesKt.claudeAccentColor, new OnboardingActions(this.viewModel, 0), composer, 3126);
                     if ( this.viewModel.getClaudeSession() == null) {
 
                         composer.startGroup(271941274);
@@ -141,7 +141,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
 
                         // The toggle row shows a saved state; its first action does nothing and
                         // the second clears the stored Claude credentials.
-                        UsageComposablesKt .CredentialsCard(true, maskedKey, UsageComposablesKt.lowUsageColor, "Save session key", NoOpAction.noOpFirst, new MethodReference(0, this.viewModel, DashboardViewModel.class, "clearClaudeSession", "clearClaudeSession()V", 0, 2), composer, 28038);
+                        UsageComposablesKt .CredentialsCard(true, maskedKey, UsageComposablesKt.claudeAccentColor, "Save session key", NoOpAction.noOpFirst, new MethodReference(0, this.viewModel, DashboardViewModel.class, "clearClaudeSession", "clearClaudeSession()V", 0, 2), composer, 28038);
                         composer.endGroup(false);
                     }
 

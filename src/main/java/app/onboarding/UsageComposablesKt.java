@@ -152,19 +152,19 @@ public abstract class UsageComposablesKt {
      */
     public static final int ZeroFlag;
     /**
-     * Shared accent colours, built once at class load; the usage screens pick between the low,
-     * medium and high values by utilisation.
+     * Shared colours, built once at class load: the Codex and Claude accents, the medium and high
+     * usage colours (from 60% and from 85%) and the colour of a button that is not ready.
      */
-    public static final long neutralColor;
-    public static final long lowUsageColor;
+    public static final long codexAccentColor;
+    public static final long claudeAccentColor;
     public static final long mediumUsageColor;
     public static final long highUsageColor;
     public static final long inactiveColor;
 
     static {
         ZeroFlag = 0;
-        neutralColor = ColorFactory.fromArgb(4279280511L);
-        lowUsageColor = ColorFactory.fromArgb(4292441862L);
+        codexAccentColor = ColorFactory.fromArgb(4279280511L);
+        claudeAccentColor = ColorFactory.fromArgb(4292441862L);
         mediumUsageColor = ColorFactory.fromArgb(4294286859L);
         highUsageColor = ColorFactory.fromArgb(4293870660L);
         inactiveColor = ColorFactory.fromArgb(4283585115L);
@@ -668,7 +668,7 @@ public abstract class UsageComposablesKt {
             } else if (highlighted) {
                 composer.startReplaceableGroup(-1754349168);
                 composer.end(false);
-                dotColor = neutralColor;
+                dotColor = codexAccentColor;
             } else {
                 composer.startReplaceableGroup(-1754347475);
                 dotColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).outline;
@@ -736,7 +736,7 @@ public abstract class UsageComposablesKt {
                 int index = ((IntIterator) iterator).nextInt();
                 RoundedCornerShape circle = RoundedShapes.circle;
                 composer.startReplaceableGroup(784837558);
-                long accent = UsageComposablesKt.neutralColor;
+                long accent = UsageComposablesKt.codexAccentColor;
                 // Circles up to and including the current step use the accent; later ones use
                 // surfaceVariant.
                 long stepColor = index <= step ? accent : ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).surfaceVariant;
@@ -1539,7 +1539,7 @@ public abstract class UsageComposablesKt {
                 ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            ProgressIndicators.circular(null, neutralColor, 0.0F, 0L, 0, composer, 48, 29);
+            ProgressIndicators.circular(null, codexAccentColor, 0.0F, 0L, 0, composer, 48, 29);
             ComposerHelpers.endGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1763,9 +1763,9 @@ public abstract class UsageComposablesKt {
             // Moves this function's slot into LabeledIcon's size slot; 0x30 marks the colour as
             // static.
             int iconChanged = dirty << 6 & 0x380 | 0x30;
-            IconBadge(firstIcon, neutralColor, 72, composer, iconChanged, 0);
+            IconBadge(firstIcon, codexAccentColor, 72, composer, iconChanged, 0);
             Spacers.spacer(composer, SizeKt.j(modifier, 8));
-            IconBadge(SecondaryFooterIcon.get(), lowUsageColor, 72, composer, iconChanged, 0);
+            IconBadge(SecondaryFooterIcon.get(), claudeAccentColor, 72, composer, iconChanged, 0);
             ComposerHelpers.endGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1860,7 +1860,7 @@ public abstract class UsageComposablesKt {
             long windowColor;
             // Both windows use the low-usage colour as their base, so only the percentage
             // thresholds change their colour.
-            long sevenDayColor = windowColor = lowUsageColor;
+            long sevenDayColor = windowColor = claudeAccentColor;
             // 390 marks the label and colour as static while the window data is still compared.
             UsageWindow("5-hour window", fiveHourData, windowColor, composer, 390);
             ClaudeWindowUsage sevenDay;
@@ -1984,10 +1984,10 @@ public abstract class UsageComposablesKt {
             long surfaceContainerLowest = DarkColorTokens.SurfaceContainerLowest;
             long surfaceDim = DarkColorTokens.SurfaceDim;
             long surfaceContainer = DarkColorTokens.SurfaceContainer;
-            long primary = UsageComposablesKt.neutralColor;
+            long primary = UsageComposablesKt.codexAccentColor;
             long secondary;
             // The secondary colour is shared by both the dark and light sets.
-            long lightSecondary = secondary = lowUsageColor;
+            long lightSecondary = secondary = claudeAccentColor;
             // Primary is reused as the surface-tint slot, so tinted surfaces follow the accent
             // colour.
             AppColors darkColors = new AppColors(primary, white, primaryContainer, onPrimaryContainer, inversePrimary, secondary, white,
@@ -2038,13 +2038,13 @@ public abstract class UsageComposablesKt {
         if (primaryWindow != null) {
             // The window label comes from its length, for example 18000 seconds gives "5h window";
             // a null length gives "Usage window".
-            UsageWindow(formatDuration(primaryWindow.windowSeconds) + " window", primaryWindow, neutralColor, composer, 384);
+            UsageWindow(formatDuration(primaryWindow.windowSeconds) + " window", primaryWindow, codexAccentColor, composer, 384);
         }
         composer.end(false);
         composer.startReplaceableGroup(-1178059843);
         UsageWindow secondaryWindow = usage.secondary;
         if (secondaryWindow != null) {
-            UsageWindow(formatDuration(secondaryWindow.windowSeconds) + " window", secondaryWindow, neutralColor, composer, 384);
+            UsageWindow(formatDuration(secondaryWindow.windowSeconds) + " window", secondaryWindow, codexAccentColor, composer, 384);
         }
         composer.end(false);
         CreditsCard(usage, composer, 8);

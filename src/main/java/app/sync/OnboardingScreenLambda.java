@@ -95,7 +95,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                     UsageComposablesKt.StepIndicator(2, composer2, 54);
                     k2.l_2.f(composer2, androidx.compose.foundation.layout.c_2.c(companion, 36));
                     Y.e_2 icon = x.y.b();
-                    long accent = UsageComposablesKt.lowUsageColor;
+                    long accent = UsageComposablesKt.claudeAccentColor;
                     UsageComposablesKt.IconBadge(icon, accent, 0, composer2, 48, 4);
                     Y0_2 typographyLocal = c2_2.a;
                     q0.y titleStyle = ((b2_2) composer2.m(typographyLocal)).d;

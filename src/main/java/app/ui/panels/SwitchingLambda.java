@@ -363,7 +363,6 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                         // Only text that was read completely is handed to AuthImporter.
                         if (text != null) {
                             DashboardViewModel dashboardViewModel = (DashboardViewModel) payload;
-                            dashboardViewModel.getClass();
                             T1.A_2.o(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new AuthImporter(text, dashboardViewModel, null), 3);
                         }
                     } catch (IOException e) {

@@ -238,12 +238,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // Rows appear only for models present in the breakdown; an absent Sonnet or Opus entry
             // draws nothing.
             if (sonnet != null) {
-                UsageComposablesKt.UsageWindow("Sonnet", new UsageWindow(sonnet.usedPercent, null, null, null, 14), UsageComposablesKt.lowUsageColor, composer, 390);
+                UsageComposablesKt.UsageWindow("Sonnet", new UsageWindow(sonnet.usedPercent, null, null, null, 14), UsageComposablesKt.claudeAccentColor, composer, 390);
             }
             composer.s(false);
             ClaudeWindowUsage opus = breakdown.sevenDayOpus;
             if (opus != null) {
-                UsageComposablesKt.UsageWindow("Opus", new UsageWindow(opus.usedPercent, null, null, null, 14), UsageComposablesKt.lowUsageColor, composer, 390);
+                UsageComposablesKt.UsageWindow("Opus", new UsageWindow(opus.usedPercent, null, null, null, 14), UsageComposablesKt.claudeAccentColor, composer, 390);
             }
         } else {
             composer.N();
