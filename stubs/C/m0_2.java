@@ -5,8 +5,8 @@
 package C;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class m0_2 implements MutableState<Object> {
     private final MutableState<Object> state;

@@ -3,10 +3,10 @@ package R;
 import app.onboarding.DashboardViewModel;
 import app.onboarding.OnboardingScreen;
 import app.onboarding.Screen;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Click handlers over a view model: id 11 selects the captured tab, id 12 resets setup (both

@@ -1,10 +1,10 @@
 package app.onboarding;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog button content: variant 0 draws the Reset button that opens the confirm dialog, any

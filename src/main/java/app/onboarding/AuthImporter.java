@@ -3,13 +3,13 @@ package app.onboarding;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
+import app.json.JsonKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.json.JsonKt;
 
 /**
  * Coroutine body that parses an auth.json text and, on success, stores the token and refreshes

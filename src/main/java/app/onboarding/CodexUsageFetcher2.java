@@ -8,21 +8,21 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import parsing.UsageParsers;
+import app.json.JsonKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
-import kotlin.collections.IntIterator;
-import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import app.json.JsonKt;
-import kotlin.io.CloseableKt;
 
 /**
  * Fetches Codex usage, then reset credits; only the usage call can fail the whole result.

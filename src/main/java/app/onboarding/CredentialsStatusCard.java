@@ -1,11 +1,11 @@
 package app.onboarding;
 
+import A.ConnectButtonContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import A.ConnectButtonContent;
 
 /**
  * Card body for the credentials section: shows a "Connected" card or a setup card depending on the

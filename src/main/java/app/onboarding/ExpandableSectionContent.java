@@ -4,11 +4,11 @@ import android.content.Context;
 import lambdas.ComposableLambdas;
 import references.MethodReference;
 import runtime.GroupComposer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the Settings tab: the Codex credentials card (import through the file picker, clear),

@@ -5,10 +5,10 @@ import A.a2_2;
 import C.W0_2;
 
 import java.util.ArrayList;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.KotlinNothingValueException;
 
 /**
  * Composable lambda holder shared by two uses; variant 0 draws the icon for a screen, any other

@@ -10,11 +10,11 @@ import C.Y0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import R.ClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import R.ClickAction;
 
 /**
  * Composable body shared by four screens, chosen by screenIndex; the view model supplies all state

@@ -7,11 +7,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import parsing.UsageParsers;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import kotlin.collections.IntIterator;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -19,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import kotlin.io.CloseableKt;
 
 /**
  * Coroutine-style step that resolves an organization uuid and then returns that organization's

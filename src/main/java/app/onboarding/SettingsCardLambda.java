@@ -36,15 +36,15 @@ import ui.UiModifier;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
+import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.core.content.ContextCompat;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One class backing several composable bodies that take a receiver, a composer and changed flags;

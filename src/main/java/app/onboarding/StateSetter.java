@@ -1,9 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callback: variant 0 sets the state to true, and every other variant sets it to

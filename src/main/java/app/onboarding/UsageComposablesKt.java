@@ -90,8 +90,6 @@ import operations.TripleCaptureLambda;
 
 import platform.AndroidLocals;
 
-import kotlin.ranges.IntRange;
-import kotlin.collections.IntIterator;
 
 
 import runtime.Applier;
@@ -131,16 +129,18 @@ import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import androidx.compose.runtime.MutableState;
 import kotlin.Function;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Stateless composables for the usage dashboard; every method follows the same restart-group

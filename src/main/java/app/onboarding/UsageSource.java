@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReadWriteLock;
 
 import app.sync.u0_2;
-import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 
 /**
  * The meaning of client depends on the constructor: an HTTP client, a WeakHashMap for type 4, or

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.Regex;
-import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import j0.FieldTextSetter;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs two composables, and kind selects the branch. The four Object fields are cast

@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui.panels.SwitchingLambda;
 import runtime.RuntimeFunctions;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /** The settings text fields, built as the screens build them: what stays in the field and what reaches the settings. */
 @RunWith(RobolectricTestRunner.class)

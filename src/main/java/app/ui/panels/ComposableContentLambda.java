@@ -7,6 +7,9 @@ import app.onboarding.DashboardViewModel;
 import app.onboarding.OnboardingSingletons;
 import app.onboarding.PermissionLauncherLambda;
 import app.onboarding.UsageComposablesKt;
+import R.ClickAction;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import R.ClickAction;
 
 /**
  * Lambda with two arguments that dispatches on mode. The meaning of value and content changes per

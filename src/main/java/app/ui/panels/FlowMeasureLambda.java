@@ -3,9 +3,9 @@ package app.ui.panels;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
 
 /**
  * rowOffsets needs at least one entry per row, or rowOffsets.get(rowIndex) throws IndexOutOfBoundsException.

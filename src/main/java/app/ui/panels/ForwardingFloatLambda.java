@@ -1,9 +1,9 @@
 package app.ui.panels;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.State;
 
 /**
  * Lambda with one argument whose behaviour depends on mode. Every mode reads stateHolder at call

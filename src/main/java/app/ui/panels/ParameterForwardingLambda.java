@@ -1,10 +1,10 @@
 package app.ui.panels;
 
+import R.ClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import R.ClickAction;
 
 /**
  * Restart lambda that calls F0_2.b again with the same captured arguments.

@@ -21,22 +21,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import kotlin.Pair;
-import kotlin.text.Charsets;
-import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModelKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.ExceptionsKt;
-import kotlin.io.CloseableKt;
 
 /**
  * One-argument lambda whose behaviour is selected by {@code lambdaId}; {@code target} and

@@ -26,16 +26,16 @@ import app.onboarding.AuthButton;
 import app.onboarding.UsageComposablesKt;
 import app.onboarding.CodexUsage;
 import app.onboarding.UsageWindow;
+import R.ClickAction;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import R.ClickAction;
 
 /**
  * One class serves eleven three-argument lambdas; caseIndex picks the body in g and capture holds

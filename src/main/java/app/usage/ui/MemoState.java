@@ -1,7 +1,7 @@
 package app.usage.ui;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mutable holder shared across passes; fields are filled and read by its users, not here.
