@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Text-field change handler of the Claude onboarding step: stores the new text in the field's
- * state (id 3 the session key, id 4 the organisation).
+ * Text-field change handler of the Claude session-key fields: stores the new text in the field's
+ * state (ids 1 and 3 the session key, ids 2 and 4 the organisation).
  */
 public final class FieldTextSetter extends Lambda implements Function1 {
     public final MutableState state;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import j0.FieldTextSetter;
 
 /**
  * Body of the Settings tab: the Codex credentials card (import through the file picker, clear),
@@ -55,7 +56,7 @@ public final class ExpandableSectionContent extends Lambda implements Function3 
         if (claudeAuth == null) {
             composer.startReplaceableGroup(-1557885961);
             UsageComposablesKt.SessionKeyCard((String) this.sessionKeyInput.getValue(), (String) this.orgInput.getValue(), vm.claudeError.getValue(),
-                    new state.StateSetter(this.sessionKeyInput, 1), new state.StateSetter(this.orgInput, 2),
+                    new FieldTextSetter(this.sessionKeyInput, 1), new FieldTextSetter(this.orgInput, 2),
                     new SessionKeySaveAction(vm, this.sessionKeyInput, this.orgInput, 2), composer, 0);
             composer.end(false);
         } else {

@@ -29,7 +29,6 @@ import runtime.NodeApplier;
 import runtime.PathCommands;
 import runtime.SkippableUpdate;
 import runtime.UiComposer;
-import state.StateSetter;
 import ui.Alignments;
 import ui.ModifierRoot;
 import ui.UiModifier;
@@ -45,6 +44,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import j0.FieldTextSetter;
 
 /**
  * One class backing several composable bodies that take a receiver, a composer and changed flags;
@@ -114,7 +114,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                         Object rememberedFirst = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.EMPTY;
                         if (rememberedFirst == empty) {
-                            rememberedFirst = new StateSetter(firstState, 1);
+                            rememberedFirst = new FieldTextSetter(firstState, 1);
                             composer.updateRememberedValue(rememberedFirst);
                         }
                         Function1 onFirstChange = (Function1)rememberedFirst;
@@ -122,7 +122,7 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                         composer.startGroup(978606406);
                         Object rememberedSecond = composer.rememberedValue();
                         if (rememberedSecond == empty) {
-                            rememberedSecond = new StateSetter(secondState, 2);
+                            rememberedSecond = new FieldTextSetter(secondState, 2);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         Function1 onSecondChange = (Function1)rememberedSecond;
