@@ -4,24 +4,24 @@ import c1.b_2
 import k2.UsageJson
 import org.json.JSONObject
 
-internal suspend fun claudeUsageFetcher(instance: UsageViewModel, zoomDisabled: ClaudeUsageRequest) {
+internal suspend fun claudeUsageFetcher(viewModel: DashboardViewModel, request: ClaudeAuth) {
     // The previous error is cleared on Loading, so a stale message never shows beside a fresh
     // fetch.
-    instance.setClaudeStatus(FetchStatus.Loading)
-    instance.setClaudeError(null)
-    val result = UsageViewModel.runCatchingFetch(instance) {
-        usageFetchWrapper(fetchKey = 0, provider = instance, requestObject = zoomDisabled)
+    viewModel.setClaudeStatus(LoadState.Loading)
+    viewModel.setClaudeError(null)
+    val result = DashboardViewModel.runCatchingFetch(viewModel) {
+        usageFetchWrapper(fetchKey = 0, provider = viewModel, requestObject = request)
     }
     if (result.isSuccess) {
         val usage = result.getOrNull() as ClaudeUsage
         // One timestamp is shared by the in-memory state and the cache entry so both stay in step.
         val timestamp = System.currentTimeMillis()
-        instance.claudeUsage.value = usage
-        instance.claudeLastFetchedAt.value = timestamp
-        instance.setClaudeStatus(FetchStatus.Success)
+        viewModel.claudeUsage.value = usage
+        viewModel.claudeLastFetchedAt.value = timestamp
+        viewModel.setClaudeStatus(LoadState.Success)
 
         // Write to cache
-        val editor = (instance.cache.prefs as b_2).edit()
+        val editor = (viewModel.storage.prefs as b_2).edit()
         val payload = JSONObject()
         payload.put("lastFetchedAt", timestamp)
         val data = JSONObject()
@@ -36,13 +36,13 @@ internal suspend fun claudeUsageFetcher(instance: UsageViewModel, zoomDisabled: 
         // reach disk.
         editor.apply()
 
-        instance.onUsageSaved()
+        viewModel.onUsageSaved()
     }
     result.exceptionOrNull()?.let {
         // A message of exactly "TOKEN_EXPIRED" also triggers the expiry handler, and the error
         // status is still set afterwards.
-        if (it.message == "TOKEN_EXPIRED") instance.onClaudeTokenExpired()
-        instance.setClaudeStatus(FetchStatus.Error)
-        instance.setClaudeError(UsageViewModel.errorMessage(instance, it))
+        if (it.message == "TOKEN_EXPIRED") viewModel.onClaudeTokenExpired()
+        viewModel.setClaudeStatus(LoadState.Error)
+        viewModel.setClaudeError(DashboardViewModel.errorMessage(viewModel, it))
     }
 }

@@ -5,23 +5,23 @@ import k2.UsageJson
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal suspend fun codexUsageFetcher(instance: UsageViewModel, callback: CodexUsageRequest) {
-    instance.setCodexStatus(FetchStatus.Loading)
-    instance.setCodexError(null)
-    val result = UsageViewModel.runCatchingFetch(instance) {
-        usageFetchWrapper(fetchKey = 1, provider = instance, requestObject = callback)
+internal suspend fun codexUsageFetcher(viewModel: DashboardViewModel, request: CodexAuth) {
+    viewModel.setCodexStatus(LoadState.Loading)
+    viewModel.setCodexError(null)
+    val result = DashboardViewModel.runCatchingFetch(viewModel) {
+        usageFetchWrapper(fetchKey = 1, provider = viewModel, requestObject = request)
     }
     if (result.isSuccess) {
         // The cast is safe only because fetchKey 1 always returns a CodexUsage from
         // usageFetchWrapper.
         val usage = result.getOrNull() as CodexUsage
         val timestamp = System.currentTimeMillis()
-        instance.codexUsage.value = usage
-        instance.codexLastFetchedAt.value = timestamp
-        instance.setCodexStatus(FetchStatus.Success)
+        viewModel.codexUsage.value = usage
+        viewModel.codexLastFetchedAt.value = timestamp
+        viewModel.setCodexStatus(LoadState.Success)
 
         // Write to cache
-        val editor = (instance.cache.prefs as b_2).edit()
+        val editor = (viewModel.storage.prefs as b_2).edit()
         val payload = JSONObject()
         payload.put("lastFetchedAt", timestamp)
         val data = JSONObject()
@@ -57,13 +57,13 @@ internal suspend fun codexUsageFetcher(instance: UsageViewModel, callback: Codex
         editor.putString("codexmobile_codex_usage_cache", payload.toString())
         editor.apply()
 
-        instance.onUsageSaved()
+        viewModel.onUsageSaved()
     }
     result.exceptionOrNull()?.let {
         // A message of exactly "TOKEN_EXPIRED" calls the Codex expiry handler, and the Error
         // status plus message are still set afterwards.
-        if (it.message == "TOKEN_EXPIRED") instance.onCodexTokenExpired()
-        instance.setCodexStatus(FetchStatus.Error)
-        instance.setCodexError(UsageViewModel.errorMessage(instance, it))
+        if (it.message == "TOKEN_EXPIRED") viewModel.onCodexTokenExpired()
+        viewModel.setCodexStatus(LoadState.Error)
+        viewModel.setCodexError(DashboardViewModel.errorMessage(viewModel, it))
     }
 }

@@ -31,18 +31,18 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
   @JvmField val storage = UsageStorage(application)
   private val lock = UsageSource()
 
-  @JvmField val screen = mutableStateOf(OnboardingStep.Splash)
+  @JvmField val screen = mutableStateOf(Screen.Splash)
   @JvmField val tab = mutableStateOf(OnboardingScreen.Dashboard)
 
   @JvmField val codexAuth: MutableState<CodexAuth?> = mutableStateOf(null)
   @JvmField val codexUsage: MutableState<CodexUsage?> = mutableStateOf(null)
-  @JvmField val codexUsageState: MutableState<Long?> = mutableStateOf(null)
+  @JvmField val codexLastFetchedAt: MutableState<Long?> = mutableStateOf(null)
   @JvmField val codexStatus = mutableStateOf(LoadState.Idle)
   @JvmField val codexError: MutableState<String?> = mutableStateOf(null)
 
   @JvmField val claudeAuth: MutableState<ClaudeAuth?> = mutableStateOf(null)
   @JvmField val claudeUsage: MutableState<ClaudeUsage?> = mutableStateOf(null)
-  @JvmField val claudeUsageState: MutableState<Long?> = mutableStateOf(null)
+  @JvmField val claudeLastFetchedAt: MutableState<Long?> = mutableStateOf(null)
   @JvmField val claudeStatus = mutableStateOf(LoadState.Idle)
   @JvmField val claudeError: MutableState<String?> = mutableStateOf(null)
 
@@ -80,7 +80,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
       }.getOrNull()
     }?.let {
       codexUsage.value = it.data
-      codexUsageState.value = it.lastFetchedAt
+      codexLastFetchedAt.value = it.lastFetchedAt
       codexStatus.value = LoadState.Success
     }
 
@@ -92,21 +92,21 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
       }.getOrNull()
     }?.let {
       claudeUsage.value = it.data
-      claudeUsageState.value = it.lastFetchedAt
+      claudeLastFetchedAt.value = it.lastFetchedAt
       claudeStatus.value = LoadState.Success
     }
 
     // Decided after the caches load, so a returning user lands on Main with saved numbers already
     // in place.
     val completed = prefs.getBoolean("codexmobile_onboarding_v1", false)
-    screen.value = if (completed) OnboardingStep.Main else OnboardingStep.Welcome
+    screen.value = if (completed) Screen.Main else Screen.Welcome
 
     // Each refresh returns at once when its auth is missing, so a fresh install makes no requests.
     refreshCodexUsage()
     refreshClaudeUsage()
   }
 
-  fun setScreen(step: OnboardingStep) { screen.value = step }
+  fun setScreen(step: Screen) { screen.value = step }
   fun setCodexError(error: String?) { codexError.value = error }
   fun setCodexStatus(status: LoadState) { codexStatus.value = status }
   fun setClaudeError(error: String?) { claudeError.value = error }
@@ -157,7 +157,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     editor.apply()
     codexAuth.value = null
     codexUsage.value = null
-    codexUsageState.value = null
+    codexLastFetchedAt.value = null
     setCodexStatus(LoadState.Idle)
     setCodexError(null)
   }
@@ -169,7 +169,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     editor.apply()
     claudeAuth.value = null
     claudeUsage.value = null
-    claudeUsageState.value = null
+    claudeLastFetchedAt.value = null
     setClaudeStatus(LoadState.Idle)
     setClaudeError(null)
   }
@@ -182,7 +182,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
       if (lock.isFresh(storage.loadClaudeCache())) {
         storage.loadClaudeCache()?.let {
           claudeUsage.value = it.data
-          claudeUsageState.value = it.lastFetchedAt
+          claudeLastFetchedAt.value = it.lastFetchedAt
           claudeStatus.value = LoadState.Success
           setClaudeError(null)
         }
@@ -205,7 +205,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
           val cache = UsageCache(System.currentTimeMillis(), data)
           storage.saveClaudeCache(cache)
           claudeUsage.value = data
-          claudeUsageState.value = cache.lastFetchedAt
+          claudeLastFetchedAt.value = cache.lastFetchedAt
           setClaudeStatus(LoadState.Success)
           if (data.sevenDay.usedPercent >= 100) setClaudeError("Claude limit reached. Resets: ${dev.reversed.codexbarmobile.Formatters.formatResetTime(data.sevenDay.resetAtISO)}")
         },
@@ -217,7 +217,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
               storage.clearClaudeAuth()
               claudeAuth.value = null
               claudeUsage.value = null
-              claudeUsageState.value = null
+              claudeLastFetchedAt.value = null
               setClaudeStatus(LoadState.Idle)
             }
             else -> {
@@ -226,7 +226,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
               val fallback = storage.loadClaudeCache()
               if (fallback != null) {
                 claudeUsage.value = fallback.data
-                claudeUsageState.value = fallback.lastFetchedAt
+                claudeLastFetchedAt.value = fallback.lastFetchedAt
                 setClaudeStatus(LoadState.Success)
                 setClaudeError("Could not refresh Claude right now. Showing last saved data.")
               } else {
@@ -249,7 +249,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
       if (lock.isFresh(storage.loadCodexCache())) {
         storage.loadCodexCache()?.let {
           codexUsage.value = it.data
-          codexUsageState.value = it.lastFetchedAt
+          codexLastFetchedAt.value = it.lastFetchedAt
           codexStatus.value = LoadState.Success
           setCodexError(null)
         }
@@ -267,7 +267,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
           val cache = UsageCache(System.currentTimeMillis(), data)
           storage.saveCodexCache(cache)
           codexUsage.value = data
-          codexUsageState.value = cache.lastFetchedAt
+          codexLastFetchedAt.value = cache.lastFetchedAt
           setCodexStatus(LoadState.Success)
           val limitPct = data.secondary?.usedPercent ?: 0.0
           if (limitPct >= 100) setCodexError("Codex limit reached. Resets: ${dev.reversed.codexbarmobile.Formatters.formatResetTime(data.secondary?.resetsAtIso)}")
@@ -278,14 +278,14 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
               storage.clearCodexAuth()
               codexAuth.value = null
               codexUsage.value = null
-              codexUsageState.value = null
+              codexLastFetchedAt.value = null
               setCodexStatus(LoadState.Idle)
             }
             else -> {
               val fallback = storage.loadCodexCache()
               if (fallback != null) {
                 codexUsage.value = fallback.data
-                codexUsageState.value = fallback.lastFetchedAt
+                codexLastFetchedAt.value = fallback.lastFetchedAt
                 setCodexStatus(LoadState.Success)
                 setCodexError("Could not refresh Codex right now. Showing last saved data.")
               } else {
@@ -435,4 +435,17 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     suspend fun runCatchingFetch(vm: DashboardViewModel, block: suspend () -> Any): Result<Any> = vm.fetchWithRetry(block)
     fun errorMessage(vm: DashboardViewModel, error: Throwable): String = vm.toUserMessage(error)
   }
+}
+
+// Callbacks under the names ClaudeUsageFetcher.kt and CodexUsageFetcher.kt use.
+fun DashboardViewModel.onUsageSaved() = scheduleDailyDigest()
+
+fun DashboardViewModel.onClaudeTokenExpired() {
+  storage.clearClaudeAuth()
+  claudeAuth.value = null
+}
+
+fun DashboardViewModel.onCodexTokenExpired() {
+  storage.clearCodexAuth()
+  codexAuth.value = null
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun usageFetchWrapper(
     fetchKey: Int,
-    provider: UsageViewModel,
+    provider: DashboardViewModel,
     requestObject: Any
 ): Any {
     // Any non-zero fetchKey selects the Codex path, so callers must pass a request type that
@@ -20,11 +20,11 @@ internal suspend fun usageFetchWrapper(
         // Both branches switch to Dispatchers.IO so the blocking API call stays off the caller's
         // thread.
         withContext(context = Dispatchers.IO) {
-            provider.api.fetchClaudeUsage(requestObject as ClaudeUsageRequest)
+            UsageApi.fetchClaudeUsage(requestObject as ClaudeAuth)
         }
     } else {
         withContext(context = Dispatchers.IO) {
-            provider.api.fetchCodexUsage(requestObject as CodexUsageRequest)
+            UsageApi.fetchCodexUsage(requestObject as CodexAuth)
         }
     }
 }

@@ -39,7 +39,7 @@ public final class UsageWindowsLambda extends Lambda implements Function2 {
                     // across recompositions whether or not usage is present.
                     composer.startGroup(605713263);
                     if (claudeUsage != null) {
-                        UsageComposablesKt.UsageContent(claudeUsage, this.viewModel.claudeUsageState.getValue(), composer, 0);
+                        UsageComposablesKt.UsageContent(claudeUsage, this.viewModel.claudeLastFetchedAt.getValue(), composer, 0);
                     }
                     composer.endGroup(false);
                     // The hint is shown only when there is no usage, so exactly one of content or
@@ -59,7 +59,7 @@ public final class UsageWindowsLambda extends Lambda implements Function2 {
                     CodexUsage codexUsage = this.viewModel.codexUsage.getValue();
                     composer.startGroup(-1211335567);
                     if (codexUsage != null) {
-                        UsageComposablesKt.UsageDetails(codexUsage, this.viewModel.codexUsageState.getValue(), true, composer, 392);
+                        UsageComposablesKt.UsageDetails(codexUsage, this.viewModel.codexLastFetchedAt.getValue(), true, composer, 392);
                     }
                     composer.endGroup(false);
                     if (codexUsage == null) {
@@ -79,7 +79,7 @@ public final class UsageWindowsLambda extends Lambda implements Function2 {
                     ClaudeUsage claudeUsage = this.viewModel.claudeUsage.getValue();
                     composer.startGroup(-1211324061);
                     if (claudeUsage != null) {
-                        UsageComposablesKt.UsageContent(claudeUsage, this.viewModel.claudeUsageState.getValue(), composer, 0);
+                        UsageComposablesKt.UsageContent(claudeUsage, this.viewModel.claudeLastFetchedAt.getValue(), composer, 0);
                     }
                     composer.endGroup(false);
                     if (claudeUsage == null) {

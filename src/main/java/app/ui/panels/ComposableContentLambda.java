@@ -317,7 +317,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 // When usage has loaded, details are shown. Otherwise an import prompt is shown
                 // instead. shownUsage records which branch was taken.
                 if (codexUsage != null) {
-                    UsageComposablesKt.UsageDetails(codexUsage, dashboardViewModel.codexUsageState.getValue(), false, composer7, 392);
+                    UsageComposablesKt.UsageDetails(codexUsage, dashboardViewModel.codexLastFetchedAt.getValue(), false, composer7, 392);
                     shownUsage = unit;
                 } else {
                     shownUsage = null;
