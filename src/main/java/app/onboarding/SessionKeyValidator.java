@@ -8,7 +8,6 @@ import kotlin.text.Regex;
  */
 public final class SessionKeyValidator {
     public static final Regex sessionKeyPattern = new Regex("sk-ant-[A-Za-z0-9_-]+");
-    public static final Regex pattern = sessionKeyPattern;
 
     private SessionKeyValidator() {
     }

@@ -177,7 +177,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         // button takes the accent color only when validateSessionKey returns null,
                         // otherwise the muted color.
                         String currentKey = (String) sessionKeyState.getValue();
-                        Regex pattern = SessionKeyValidator.pattern;
+                        Regex pattern = SessionKeyValidator.sessionKeyPattern;
                         Intrinsics.checkNotNullParameter(currentKey, "value");
                         UsageComposablesKt.ColoredButton("Save session key", SessionKeyValidator.validateSessionKey(currentKey) == null ? accent : UsageComposablesKt.inactiveColor, null,
                                 new SessionKeySaveAction(dashboardViewModel, sessionKeyState, orgState, 1), composer2, 6, 4);
