@@ -117,7 +117,7 @@ public final class OnboardingScreenLambda extends Lambda implements Function3 {
                         String key;
                         String shownKey;
                         // A null auth or a null key leaves the card's second line null. Otherwise
-                        // only the key passed through S1.e_2.F0 with 16 is displayed.
+                        // only the key passed through StringsKt.take with 16 is displayed.
                         if (auth != null && (key = auth.sessionKey) != null) {
                             shownKey = StringsKt.take(key, 16);
                         } else {
