@@ -39,14 +39,13 @@ public final class NavIcons extends Lambda implements Function2 {
                 } else {
                     // read only to make sure the composables class is initialized
                     int i = UsageComposablesKt.ZeroFlag;
-                    // Ordinals 0 to 3 each pick an icon; any other screen throws, so a new enum
+                    // Each of the four tabs picks an icon; any other value throws, so a new enum
                     // constant needs its own branch here.
-                    int ordinal = onboardingScreen.ordinal();
                     Y.e_2 imageVector;
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                if (ordinal != 3) {
+                    if (onboardingScreen != OnboardingScreen.Dashboard) {
+                        if (onboardingScreen != OnboardingScreen.Codex) {
+                            if (onboardingScreen != OnboardingScreen.Claude) {
+                                if (onboardingScreen != OnboardingScreen.Settings) {
                                     throw new KotlinNothingValueException();
                                 }
                                 // The vector is built once and cached in a static field; later

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /**
- * The order defines the ordinals, so moving entries changes any ordinal-based lookup.
+ * The app's screens: the splash, the welcome screen, the three onboarding steps and the main screen.
  */
 public enum Screen {
     Splash,

@@ -200,39 +200,38 @@ public final class SettingsCardLambda extends Lambda implements Function3 {
                     }
 
                     ComposeNodeHelpers.applySkippableUpdate(0, materialized, new SkippableUpdate(composer), composer, 2058660585);
-                    // The visible screen follows the ordinal of the current onboarding screen;
-                    // each branch has its own group key so switching screens replaces the subtree
-                    // cleanly.
-                    switch (this.viewModel.tab.getValue().ordinal()) {
-                        case 0: {
+                    // The visible screen follows the selected tab; each branch has its own group key
+                    // so switching screens replaces the subtree cleanly.
+                    switch (this.viewModel.tab.getValue()) {
+                        case Dashboard: {
 
                             composer.startGroup(-556523705);
                             UsageComposablesKt.OverviewContent(this.viewModel, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
-                        case 1: {
+                        case Codex: {
 
                             composer.startGroup(-556522003);
                             UsageComposablesKt.CodexTab(this.viewModel, (PermissionLauncherLambda)(Function0)this.contextHolder, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
-                        case 2: {
+                        case Claude: {
 
                             composer.startGroup(-556520092);
                             UsageComposablesKt.ClaudeTab(this.viewModel, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
-                        case 3: {
+                        case Settings: {
 
                             composer.startGroup(-556518366);
                             UsageComposablesKt.SettingsTab(this.viewModel, (PermissionLauncherLambda)(Function0)this.contextHolder, (PermissionLauncherLambda)(Function0)this.launcher, composer, 8);
                             composer.endGroup(false);
                             break;
                         }
-                        // An unknown ordinal still opens and closes an empty group to keep group
+                        // Any other tab still opens and closes an empty group to keep group
                         // structure balanced.
                         default: {
                             composer.startGroup(-72142066);

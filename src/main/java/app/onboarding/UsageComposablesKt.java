@@ -1882,7 +1882,7 @@ public abstract class UsageComposablesKt {
 
     /**
      * Top-level screen. It registers two activity-result launchers and picks one content
-     * composable by the ordinal of the current screen state.
+     * composable by the current screen state.
      */
     public static final void DashboardScreen(DashboardViewModel viewModel, GroupComposer composer, int changed) {
         composer.startRestartGroup(1627418044);
@@ -1893,16 +1893,14 @@ public abstract class UsageComposablesKt {
         ManagedLauncher notificationLauncher = SupportFunctions.rememberLauncherForActivityResult(new ActivityContracts(1), NoOpBooleanLambda.INSTANCE, composer, 56);
         PermissionLauncherLambda filePicker = new PermissionLauncherLambda(filePickerLauncher, 1);
         PermissionLauncherLambda notificationRequest = new PermissionLauncherLambda(notificationLauncher, 0);
-        // Mapping by ordinal: 0 shows the splash screen, 1 the welcome screen, 2 the Codex step, 3
-        // the Claude step, 4 the done screen and 5 the home screen; any other ordinal renders nothing.
-        // Reordering the state constants changes this mapping.
-        int ordinal = viewModel.screen.getValue().ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal != 3) {
-                        if (ordinal != 4) {
-                            if (ordinal != 5) {
+        // Each screen state shows its own screen; any other value renders nothing.
+        Screen current = viewModel.screen.getValue();
+        if (current != Screen.Splash) {
+            if (current != Screen.Welcome) {
+                if (current != Screen.OnboardingCodex) {
+                    if (current != Screen.OnboardingClaude) {
+                        if (current != Screen.OnboardingDone) {
+                            if (current != Screen.Main) {
                                 // Every branch uses a distinct group key so that moving between
                                 // states disposes the old screen's remembered state.
                                 composer.startReplaceableGroup(-1405794499);
