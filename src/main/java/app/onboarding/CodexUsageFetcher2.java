@@ -147,11 +147,9 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                     Integer availableCount = JsonKt.optIntOrNull(creditsResponseJson, "available_count");
                     if (availableCount == null) {
                         JSONObject nested = usageJson.optJSONObject("rate_limit_reset_credits");
-                        Integer innerCount = nested != null ? JsonKt.optIntOrNull(nested, "available_count") : null;
-                        availableCount = innerCount;
+                        availableCount = nested != null ? JsonKt.optIntOrNull(nested, "available_count") : null;
                     }
 
-                    Integer availableCount2 = availableCount;
                     Integer totalEarned = JsonKt.optIntOrNull(creditsResponseJson, "total_earned_count");
                     // Next expiring is the first "available" credit in sorted order, or else the
                     // first credit of any status.
@@ -159,7 +157,7 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                     if (nextExpiring == null) {
                         nextExpiring = (ResetCredit) CollectionsKt.firstOrNull(sortedCredits);
                     }
-                    couponsResult = new ResetCoupons("live_api", "Live Codex reset-credit endpoint", availableCount2, totalEarned, sortedCredits, nextExpiring, null);
+                    couponsResult = new ResetCoupons("live_api", "Live Codex reset-credit endpoint", availableCount, totalEarned, sortedCredits, nextExpiring, null);
                 } catch (Throwable creditsResponseError) {
                     try {
                         throw creditsResponseError;
@@ -176,13 +174,13 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
             // message defaults to "UNKNOWN_ERROR" when null.
             if (creditsFetchError != null) {
                 JSONObject nested = usageJson.optJSONObject("rate_limit_reset_credits");
-                Integer errorAvbleCount = nested != null ? JsonKt.optIntOrNull(nested, "available_count") : null;
+                Integer fallbackCount = nested != null ? JsonKt.optIntOrNull(nested, "available_count") : null;
                 EmptyList sortedCredits = EmptyList.INSTANCE;
                 String errorMessage = creditsFetchError.getMessage();
                 if (errorMessage == null) {
                     errorMessage = "UNKNOWN_ERROR";
                 }
-                couponsResult = new ResetCoupons("unavailable", "Reset-credit endpoint unavailable", errorAvbleCount, null, sortedCredits, null, errorMessage);
+                couponsResult = new ResetCoupons("unavailable", "Reset-credit endpoint unavailable", fallbackCount, null, sortedCredits, null, errorMessage);
             }
             ResetCoupons resetCoupons = (ResetCoupons) couponsResult;
             String planType = JsonKt.optStringOrNull(usageJson, "plan_type");
@@ -194,7 +192,6 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
                 JSONObject primaryWindowJson = primaryJson.optJSONObject("primary_window");
                 primaryWindow = primaryWindowJson != null ? UsageParsers.parseUsageWindow(primaryWindowJson) : null;
             }
-            UsageWindow primaryUsage = primaryWindow;
             JSONObject rateLimitJson = usageJson.optJSONObject("rate_limit");
             JSONObject secondaryJson = rateLimitJson != null ? rateLimitJson.optJSONObject("secondary_window") : null;
             UsageWindow secondaryWindow = secondaryJson != null ? UsageParsers.parseUsageWindow(secondaryJson) : null;
@@ -203,7 +200,7 @@ public final class CodexUsageFetcher2 extends C1.j_2 implements Function2 {
             boolean hasCredits = creditStateJson != null ? creditStateJson.optBoolean("has_credits") : false;
             boolean unlimited = creditStateJson != null ? creditStateJson.optBoolean("unlimited") : false;
             double balance = creditStateJson != null ? creditStateJson.optDouble("balance", 0.0D) : 0.0D;
-            return new CodexUsage(planType, reachedType, primaryUsage, secondaryWindow, new CodexCredits(hasCredits, unlimited, balance), resetCoupons);
+            return new CodexUsage(planType, reachedType, primaryWindow, secondaryWindow, new CodexCredits(hasCredits, unlimited, balance), resetCoupons);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

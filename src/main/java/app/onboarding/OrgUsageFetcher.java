@@ -61,7 +61,7 @@ public final class OrgUsageFetcher extends C1.j_2 implements Function2 {
             UsageSource source = this.source;
             // When StringsKt.isBlank is true for the stored org, the stored value is dropped and the
             // organization list is queried instead.
-            if (orgUuid != null && !(!StringsKt.isBlank(orgUuid))) {
+            if (orgUuid != null && StringsKt.isBlank(orgUuid)) {
                 orgUuid = null;
             }
             if (orgUuid == null) {
