@@ -4,12 +4,12 @@ import T1.A_2
 import d0.F_2
 
 private suspend fun sessionInitializer(
-    coroutineScope: F_2,
+    session: F_2,
     provider: b0_2
 ) {
     // The trailing null fills the last V_2 argument.
     A_2.c(V_2(
-        coroutineScope,
+        session,
         provider,
         null
     ))

@@ -13,15 +13,15 @@ import q.m_2
 
 private suspend fun usageLoaderTask(
     serviceProvider: F_2,
-    practicalSessionPeriod: CoroutineScope,
+    coroutineScope: CoroutineScope,
     stateHolder: MutableState<Any?>,
-    observableEventIssuer: m_2?,
+    emitterToUpdate: m_2?,
     limiterFactory: State<*>
 ) {
     // The receiver b0_2 is passed on as the provider, and offset.a becomes the rescheduling
     // period.
     val schedulerMatchPredicate: suspend b0_2.(c_2) -> Unit = { offset ->
-        usageRefreshCoordinator(practicalSessionPeriod, this, offset.a, stateHolder, observableEventIssuer)
+        usageRefreshCoordinator(coroutineScope, this, offset.a, stateHolder, emitterToUpdate)
     }
     // The limiter factory is cast to MutableState and used as the state holder.
     val requesterInitializerOnObservable = A.x0_2(

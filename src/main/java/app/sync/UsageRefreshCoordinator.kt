@@ -9,18 +9,18 @@ import q.m_2
 internal suspend fun usageRefreshCoordinator(
     coroutineScope: CoroutineScope,
     cacheManagerProvider: b0_2,
-    errorHandler: Long,
+    reschedulingPeriod: Long,
     stateHolder: MutableState<Any?>,
-    foregroundServiceController: m_2?
+    emitterToUpdate: m_2?
 ) {
     // The timestamp update is launched before cacheManagerProvider.b() runs, so it is not held up
     // by that call.
     coroutineScope.launch {
-        cacheTimestampUpdater(stateHolder, errorHandler, foregroundServiceController)
+        cacheTimestampUpdater(stateHolder, reschedulingPeriod, emitterToUpdate)
     }
     val cacheManager = cacheManagerProvider.b()
     // The error handler gets the value of b() as its isNewlyGenerated flag.
     coroutineScope.launch {
-        cacheErrorHandler(stateHolder, cacheManager, foregroundServiceController)
+        cacheErrorHandler(stateHolder, cacheManager, emitterToUpdate)
     }
 }
